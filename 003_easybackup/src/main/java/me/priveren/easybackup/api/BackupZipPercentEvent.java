@@ -1,0 +1,82 @@
+package me.priveren.easybackup.api;
+
+import org.bukkit.event.Event;
+import org.bukkit.event.HandlerList;
+
+/**
+ * Called as EasyBackup writes over files to the zip
+ */
+public class BackupZipPercentEvent extends Event {
+	/**
+	 * Does base Bukkit event stuff
+	 */
+	private static final HandlerList handlers = new HandlerList();
+	
+	/**
+	 * The percentage of the zip that is complete
+	 */
+	private final double percent;
+	
+	/**
+	 * The number of bytes that have been written
+	 */
+	private final double bytes;
+	
+	/**
+	 * The total size of the zip in bytes
+	 */
+	private final double totalBytes;
+	
+	/**
+	 * A new backup zip percentage event
+	 * @param percent the percentage of the zip that has been done
+	 * @param bytes the number of bytes that have been written
+	 * @param totalBytes the total size of the backup in bytes
+	 */
+	public BackupZipPercentEvent(double percent, double bytes, double totalBytes) {
+		this.percent = percent;
+		this.bytes = bytes;
+		this.totalBytes = totalBytes;
+	}
+	
+	/**
+	 * The number of bytes that have been written
+	 * @return the number of bytes that have been written
+	 */
+	public double getBytes() {
+		return bytes;
+	}
+	
+	/**
+	 * The total size of the zip in bytes
+	 * @return the total size of the zip in bytes
+	 */
+	public double getTotalBytes() {
+		return totalBytes;
+	}
+	
+	/**
+	 * The percentage of the zip that is complete
+	 * @return the percentage of the zip that is complete
+	 */
+	public double getPrcent() {
+		return percent;
+	}
+	
+	/**
+	 * Get the list of handlers
+	 * @return the list of handlers
+	 */
+    public static HandlerList getHandlerList() {
+        return handlers;
+    }
+    
+	/**
+	 * Get the list of handlers
+	 * @return the list of handlers
+	 */
+    @Override
+    public HandlerList getHandlers() {
+        return handlers;
+    }
+}

@@ -1,0 +1,7 @@
+package me.priveren.easybackup;
+
+public class BackupException extends RuntimeException {
+    BackupException(String message) {
+        super(message);
+    }
+}

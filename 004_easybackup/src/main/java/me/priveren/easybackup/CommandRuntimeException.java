@@ -1,0 +1,3 @@
+package me.priveren.easybackup;
+
+public class CommandRuntimeException extends RuntimeException {}

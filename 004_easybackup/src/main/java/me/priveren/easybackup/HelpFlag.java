@@ -1,0 +1,15 @@
+package me.priveren.easybackup;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface HelpFlag {
+   /**
+    * Default is a pipe-separated list of five help aliases.
+    */
+   String value() default "help|?|-help|-h|-?";
+}

@@ -1,0 +1,276 @@
+package me.priveren.easybackup;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Flattens a two-level map. Each value in table.rows is itself a Map, and iteration yields one
+ * view per inner entry, paired with the row entry that holds it.
+ */
+class NestedEntryIterator implements Iterator
+{
+     Iterator outerIterator;
+
+     /**
+      * Walks the current row's map. It stays null until the first row is opened.
+      */
+     Iterator innerIterator;
+
+    
+     /**
+      * The row whose map innerIterator is walking. Each view is built from this row together with
+      * innerEntry.
+      */
+     private Map.Entry currentEntry;
+
+    
+     private Map.Entry innerEntry;
+
+     /**
+      * One element is always read ahead. Null means iteration is over.
+      */
+     private MapEntryView nextElement;
+
+     final Table table;
+
+    NestedEntryIterator(Table table)
+    {
+        this.table = table;
+
+        this.outerIterator = table.rows.entrySet().iterator();
+        this.innerIterator = null;
+        // Prefetching here lets hasNext be a plain null check.
+        this.nextElement = this.findNext();
+    }
+
+    // Walks the outer map's rows and returns a view of the next inner entry, or null when none is left.
+    private MapEntryView findNext()
+    {
+        int flag = Table.getFlag();
+        NestedEntryIterator self;
+        advance:
+        {
+            boolean hasMore;
+            checkMore:
+            {
+                readMore:
+                {
+                    NestedEntryIterator owner;
+                    assignInner:
+                    {
+                        Iterator iterator;
+                        scanOuter:
+                        {
+                            ErrorWrapper failure;
+                            ErrorWrapper rethrown;
+                            failed:
+                            {
+                                useOuter:
+                                {
+                                    ErrorWrapper pending;
+                                    rethrowPending:
+                                    {
+                                        ErrorWrapper caught;
+                                        rethrowCaught:
+                                        {
+                                            try
+                                            {
+                                                iterator = this.innerIterator;
+                                                if (flag == 0)
+                                                {
+                                                    break scanOuter;
+                                                }
+                                                // A null inner iterator means no row has been opened
+                                                // yet, so the scan moves to the outer map.
+                                                if (iterator == null)
+                                                {
+                                                    break useOuter;
+                                                }
+                                            }
+                                            catch (ErrorWrapper ex)
+                                            {
+                                                try
+                                                {
+                                                    throw rethrow(ex);
+                                                }
+                                                catch (ErrorWrapper nested)
+                                                {
+                                                    caught = nested;
+                                                    break rethrowCaught;
+                                                }
+                                            }
+                                            try
+                                            {
+                                                try
+                                                {
+                                                    hasMore = this.innerIterator.hasNext();
+                                                    if (flag == 0)
+                                                    {
+                                                        break checkMore;
+                                                    }
+                                                }
+                                                catch (ErrorWrapper ex)
+                                                {
+                                                    caught = ex;
+                                                    break rethrowCaught;
+                                                }
+                                                // An exhausted row also sends the scan on to the
+                                                // next row of the outer map.
+                                                if (!hasMore)
+                                                {
+                                                    break useOuter;
+                                                }
+                                                break readMore;
+                                            }
+                                            catch (ErrorWrapper ex)
+                                            {
+                                                pending = ex;
+                                                break rethrowPending;
+                                            }
+                                        }
+                                        try
+                                        {
+                                            throw rethrow(caught);
+                                        }
+                                        catch (ErrorWrapper ex)
+                                        {
+                                            pending = ex;
+                                        }
+                                    }
+                                    try
+                                    {
+                                        throw rethrow(pending);
+                                    }
+                                    catch (ErrorWrapper caught)
+                                    {
+                                        failure = caught;
+                                        break failed;
+                                    }
+                                }
+                                try
+                                {
+                                    try
+                                    {
+                                        owner = this;
+                                        if (flag == 0)
+                                        {
+                                            break assignInner;
+                                        }
+                                    }
+                                    catch (ErrorWrapper pending)
+                                    {
+                                        failure = pending;
+                                        break failed;
+                                    }
+                                    iterator = owner.outerIterator;
+                                    break scanOuter;
+                                }
+                                catch (ErrorWrapper pending)
+                                {
+                                    rethrown = pending;
+                                    throw rethrow(rethrown);
+                                }
+                            }
+                            try
+                            {
+                                throw rethrow(failure);
+                            }
+                            catch (ErrorWrapper pending)
+                            {
+                                rethrown = pending;
+                            }
+                            throw rethrow(rethrown);
+                        }
+                        try
+                        {
+                            // With no rows left, the lookahead becomes null, which ends iteration.
+                            if (!iterator.hasNext())
+                            {
+                                return null;
+                            }
+                        }
+                        catch (ErrorWrapper failure)
+                        {
+                            throw rethrow(failure);
+                        }
+                        // The outer iterator advances before the row's map is opened, so
+                        // currentEntry and innerIterator always belong to the same row.
+                        this.currentEntry = (Map.Entry) this.outerIterator.next();
+                        owner = this;
+                    }
+                    // The row value must be a Map. Anything else fails here with
+                    // ClassCastException.
+                    owner.innerIterator = ((Map) this.currentEntry.getValue()).entrySet().iterator();
+                }
+                try
+                {
+                    self = this;
+                    if (flag == 0)
+                    {
+                        break advance;
+                    }
+                    hasMore = self.innerIterator.hasNext();
+                }
+                catch (ErrorWrapper failure)
+                {
+                    throw rethrow(failure);
+                }
+            }
+            try
+            {
+                if (!hasMore)
+                {
+                    return null;
+                }
+            }
+            catch (ErrorWrapper failure)
+            {
+                throw rethrow(failure);
+            }
+            self = this;
+        }
+        // innerEntry is set before the view is built, so the view pairs the current row with this
+        // inner entry.
+        self.innerEntry = (Map.Entry) this.innerIterator.next();
+        return new EntryView(this.table, this.currentEntry, this.innerEntry);
+    }
+
+    @Override
+    public boolean hasNext()
+    {
+        try
+        {
+            return this.nextElement != null;
+        }
+        catch (ErrorWrapper error)
+        {
+            throw rethrow(error);
+        }
+    }
+
+    @Override
+    public MapEntryView next()
+    {
+        // Returns the prefetched view and reads the next one ahead, so the inner iterator already
+        // stands one entry past what the caller holds. Once exhausted, this returns null rather
+        // than throwing NoSuchElementException.
+        MapEntryView current = this.nextElement;
+        this.nextElement = this.findNext();
+        return current;
+    }
+
+    @Override
+    public void remove()
+    {
+        this.innerIterator.remove();
+    }
+
+    /**
+     * Returns its argument unchanged so a call site can write throw rethrow(e) and the branch ends
+     * at that statement.
+     */
+    private static ErrorWrapper rethrow(ErrorWrapper error)
+    {
+        return error;
+    }
+}

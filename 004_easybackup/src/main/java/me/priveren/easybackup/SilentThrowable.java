@@ -1,0 +1,3 @@
+package me.priveren.easybackup;
+
+class SilentThrowable extends Throwable {}

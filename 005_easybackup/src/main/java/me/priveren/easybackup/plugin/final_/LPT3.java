@@ -1,0 +1,9 @@
+package me.priveren.easybackup.plugin.final_;
+
+public interface LPT3<T, C extends cOM1<?, ? extends COM8>> extends LPt8<T, C> {
+
+   /**
+    * Interface fields are implicitly public static final, so this is always false.
+    */
+   boolean $assertionsDisabled$ = false;
+}

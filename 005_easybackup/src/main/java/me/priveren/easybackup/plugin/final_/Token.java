@@ -1,0 +1,198 @@
+package me.priveren.easybackup.plugin.final_;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * Identity token. Each instance takes a hash code derived from a shared counter when it is constructed; two tokens
+ * are equal only if they are the same instance.
+ */
+public class Token {
+
+	/**
+	 * Hash code obtained from {@link #counter} at construction.
+	 */
+	private int hash;
+
+	/**
+	 * Shared counter, created by the first constructed token.
+	 */
+	private static AtomicInteger counter;
+
+	public static final Token FIRST =			new Token();
+	public static final Token SECOND =			new Token();
+	public static final Token THIRD =			new Token();
+	public static final Token FOURTH =			new Token();
+
+	public Token() {
+
+		if(counter == null) { 
+
+			counter = new AtomicInteger(1);
+
+		}
+		hash = hashOf(counter);
+	}
+	@Override
+	public boolean equals(final Object obj) {
+
+		return this == obj;
+	}
+	@Override
+	public int hashCode() {
+		
+		return hash;
+	}
+	//Bootstrap method shared by all call sites of this class
+	private static MethodHandle bootstrapHandle() {
+		Linkage linked = Linkage.cells.get(1);
+		if(linked == null) {
+			try {
+				linked = Linkage.keep(1,
+					MethodHandles.lookup()
+						.findStatic(CoM6$case$class$SpigotPlugin.class, "", bootstrapType()), null);
+			}
+			catch(ReflectiveOperationException error) {
+
+				linked = Linkage.keep(1, null, Linkage.failure(error));
+			}
+			catch(LinkageError error) {
+
+				linked = Linkage.keep(1, null, error);
+			}
+		}
+		return (MethodHandle) linked.get();
+	}
+	private static int hashOf(final Object source) {
+		Linkage linked = Linkage.cells.get(0);
+		if(linked == null) {
+			try {
+				linked = Linkage.keep(0,
+					Linkage.site(bootstrapHandle(), MethodHandles.lookup(),
+					"", hashType()), null);
+			}
+			catch(LinkageError error) {
+
+				linked = Linkage.keep(0, null, error);
+			}
+		}
+		try {
+			return (int) ((CallSite) linked.get()).getTarget().invokeExact(source);
+		}
+		catch(Throwable thrown) {
+			throw Linkage.pass(thrown);
+		}
+	}
+	private static MethodType hashType() {
+
+		final Class<?>[] parameters = new Class[] { Object.class };
+
+		return MethodType.methodType(int.class, parameters);
+	}
+	private static MethodType bootstrapType() {
+
+		final Class<?>[] parameters = new Class[] {
+			Object.class, Object.class, Object.class };
+
+		return MethodType.methodType(Object.class, parameters);
+	}
+
+	//Lazily linked and cached call sites and handles, or the error that linking produced
+	private static final class Linkage {
+
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(2);
+		final Object value;
+		final LinkageError error;
+
+		Linkage(Object value, LinkageError error) {
+
+			this.value = value;
+			this.error = error;
+		}
+		static Linkage keep(int cell, Object value, LinkageError error) {
+
+			cells.compareAndSet(cell, null, new Linkage(value, error));
+			return cells.get(cell);
+		}
+		Object get() {
+
+			if(error != null) {
+
+				throw error;
+			}
+			return value;
+		}
+		static Object site(MethodHandle bootstrap, Object... arguments) {
+			try {
+				Object made = bootstrap.invokeWithArguments(arguments);
+				if(!(made instanceof CallSite)) {
+
+					throw new ClassCastException();
+				}
+				if(!((CallSite) made).getTarget().type().equals(arguments[2])) {
+
+					throw new WrongMethodTypeException();
+				}
+				return made;
+			}
+			catch(Error error) {
+
+				throw error;
+			}
+			catch(Throwable thrown) {
+
+				throw new BootstrapMethodError(thrown);
+			}
+		}
+		static Object constant(MethodHandle bootstrap, Object... arguments) {
+			try {
+				if(bootstrap.type().parameterCount() < 2
+						|| bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
+
+					throw new BootstrapMethodError();
+				}
+				return MethodHandles.identity((Class<?>) arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
+			}
+			catch(Error error) {
+
+				throw error;
+			}
+			catch(Throwable thrown) {
+
+				throw new BootstrapMethodError(thrown);
+			}
+		}
+		static LinkageError failure(ReflectiveOperationException thrown) {
+
+			if(thrown.getCause() instanceof LinkageError) {
+
+				return (LinkageError) thrown.getCause();
+			}
+			LinkageError error = new IncompatibleClassChangeError(thrown.getMessage());
+			if(thrown instanceof IllegalAccessException) {
+
+				error = new IllegalAccessError(thrown.getMessage());
+			}
+			if(thrown instanceof NoSuchMethodException) {
+
+				error = new NoSuchMethodError(thrown.getMessage());
+			}
+			if(thrown instanceof NoSuchFieldException) {
+
+				error = new NoSuchFieldError(thrown.getMessage());
+			}
+			error.initCause(thrown.getCause() == null ? thrown : thrown.getCause());
+			return error;
+		}
+		//Rethrows any throwable without declaring it
+		static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
+
+			throw (T) thrown;
+		}
+	}
+}
