@@ -1,0 +1,550 @@
+// Stand-in of the server API (Bukkit) for this project: the host side that runs the plugins.
+package host;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import org.bukkit.Bukkit;
+import org.bukkit.OfflinePlayer;
+import org.bukkit.Server;
+import org.bukkit.World;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandException;
+import org.bukkit.command.CommandMap;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.command.PluginCommand;
+import org.bukkit.command.SimpleCommandMap;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.help.HelpMap;
+import org.bukkit.permissions.Permission;
+import org.bukkit.permissions.PermissionDefault;
+import org.bukkit.plugin.InvalidDescriptionException;
+import org.bukkit.plugin.InvalidPluginException;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.SimplePluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitScheduler;
+
+/**
+ * The stand-in Bukkit server: a server folder (worlds are its sub-folders holding level.dat, plugins in plugins/),
+ * a console, a 20-tick main thread, plugins, commands and players.
+ *
+ * In-process use by the plugin modules' tests:
+ * <pre>
+ *   HostServer server = HostServer.start(folder);             // Bukkit.getServer() is now this server
+ *   MyPlugin plugin = server.enable(MyPlugin.class);           // plugin.yml from the test classpath, data folder plugins/&lt;name&gt;/
+ *   String out = server.console("backup info");                // runs /backup info as the console, returns what it printed meanwhile
+ *   HostPlayer p = server.addPlayer("Steve", false, "EasyBackup.backup"); // joins; without the names: no permission but defaults
+ *   server.command(p, "backup info"); p.getMessages();         // run as the player, read what it was sent
+ *   server.callOnMain(() -> ...); server.waitTicks(20);        // main-thread work, waiting
+ *   server.shutdown();                                         // disables the plugins, stops the ticks, clears Bukkit
+ * </pre>
+ * getConsoleOutput() returns everything the console printed (also from other threads).
+ */
+public final class HostServer implements Server {
+    private final File folder;
+    private final Logger logger;
+    private final HostConsole console;
+    private final HostScheduler scheduler;
+    private final SimpleCommandMap commandMap;
+    private final SimplePluginManager pluginManager;
+    private final List<World> worlds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final HostHelpMap helpMap = new HostHelpMap();
+    private final Map<UUID, HostPlayer> players = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final CountDownLatch stopped = new CountDownLatch(1);
+    private volatile boolean stopping;
+
+    /** Makes the server for folder and sets it as Bukkit's server; start() starts its ticks. */
+    public HostServer(File folder) {
+        this.folder = folder.getAbsoluteFile();
+        this.console = new HostConsole(this);
+        this.logger = Logger.getLogger("Minecraft");
+        logger.setUseParentHandlers(false);
+        for (Handler handler : logger.getHandlers()) {
+            logger.removeHandler(handler);
+        }
+        logger.addHandler(new ConsoleHandler());
+        this.scheduler = new HostScheduler(logger);
+        this.commandMap = new SimpleCommandMap(this);
+        this.pluginManager = new SimplePluginManager(this, commandMap);
+        pluginManager.addPermission(new Permission("bukkit.broadcast.user", PermissionDefault.TRUE));
+        pluginManager.addPermission(new Permission("bukkit.broadcast.admin", PermissionDefault.OP));
+        loadWorlds();
+        Bukkit.setServer(this);
+    }
+
+    /** A started server for folder (created when missing). */
+    public static HostServer start(File folder) {
+        folder.mkdirs();
+        HostServer server = new HostServer(folder);
+        server.scheduler.start();
+        return server;
+    }
+
+    void startTicking() {
+        scheduler.start();
+    }
+
+    private void loadWorlds() {
+        String level = "world";
+        File properties = new File(folder, "server.properties");
+        if (properties.isFile()) {
+            Properties values = new Properties();
+            try (InputStream in = new FileInputStream(properties)) {
+                values.load(in);
+                level = values.getProperty("level-name", level);
+            } catch (IOException e) {
+                logger.log(Level.WARNING, "Could not read " + properties, e);
+            }
+        }
+        File[] children = folder.listFiles(File::isDirectory);
+        if (children == null) {
+            return;
+        }
+        List<String> first = Arrays.asList(level, level + "_nether", level + "_the_end");
+        Arrays.sort(children, (a, b) -> {
+            int ia = first.indexOf(a.getName());
+            int ib = first.indexOf(b.getName());
+            ia = ia < 0 ? first.size() : ia;
+            ib = ib < 0 ? first.size() : ib;
+            return ia != ib ? Integer.compare(ia, ib) : a.getName().compareTo(b.getName());
+        });
+        for (File child : children) {
+            if (HostWorld.isWorld(child)) {
+                worlds.add(new HostWorld(this, child));
+                logger.info("Preparing level \"" + child.getName() + "\"");
+            }
+        }
+    }
+
+    // ---- in-process API (tests) ----
+
+    /** Loads a plugin whose main class is on the test classpath; its plugin.yml is read from that class's loader. */
+    public <T extends JavaPlugin> T loadPlugin(Class<T> main) {
+        try {
+            PluginDescriptionFile description = null;
+            Enumeration<URL> resources = main.getClassLoader().getResources("plugin.yml");
+            while (resources.hasMoreElements() && description == null) {
+                try (InputStream in = resources.nextElement().openStream()) {
+                    PluginDescriptionFile candidate = new PluginDescriptionFile(in);
+                    if (candidate.getMain().equals(main.getName())) {
+                        description = candidate;
+                    }
+                }
+            }
+            if (description == null) {
+                throw new IllegalArgumentException("No plugin.yml with main " + main.getName() + " on the classpath");
+            }
+            File dataFolder = new File(folder, "plugins/" + description.getName());
+            JavaPlugin plugin = pluginManager.getLoader().loadPlugin(main.getClassLoader(), description, dataFolder);
+            pluginManager.addPlugin(plugin);
+            return main.cast(plugin);
+        } catch (IOException | InvalidDescriptionException | InvalidPluginException e) {
+            throw new IllegalStateException("Could not load " + main.getName(), e);
+        }
+    }
+
+    /** Loads (when not yet loaded) and enables the plugin on the main thread. */
+    public <T extends JavaPlugin> T enable(Class<T> main) {
+        T plugin = loadPlugin(main);
+        runOnMain(() -> pluginManager.enablePlugin(plugin));
+        return plugin;
+    }
+
+    /** Runs a console command line on the main thread; returns what the console printed until it returned. */
+    public String console(String commandLine) {
+        int start = console.length();
+        command(console, commandLine);
+        return console.since(start);
+    }
+
+    /** Runs commandLine as sender on the main thread and waits; false when no such command exists. */
+    public boolean command(CommandSender sender, String commandLine) {
+        return callOnMain(() -> dispatchCommand(sender, commandLine));
+    }
+
+    /** Everything the console printed so far. */
+    public String getConsoleOutput() {
+        return console.getOutput();
+    }
+
+    public void clearConsoleOutput() {
+        console.clearOutput();
+    }
+
+    /** A player that joins now (PlayerJoinEvent fired); it holds the given permissions, and others by their defaults. */
+    public HostPlayer addPlayer(String name, boolean op, String... permissions) {
+        HostPlayer player = new HostPlayer(this, name, null);
+        player.setOp(op);
+        for (String permission : permissions) {
+            player.setPermission(permission, true);
+        }
+        runOnMain(() -> {
+            player.setOnline(true);
+            players.put(player.getUniqueId(), player);
+            pluginManager.callEvent(new PlayerJoinEvent(player, name + " joined the game"));
+        });
+        return player;
+    }
+
+    /** The player leaves (PlayerQuitEvent fired). */
+    public void removePlayer(HostPlayer player) {
+        runOnMain(() -> quit(player));
+    }
+
+    void quit(HostPlayer player) {
+        if (players.containsKey(player.getUniqueId())) {
+            pluginManager.callEvent(new PlayerQuitEvent(player, player.getName() + " left the game"));
+            players.remove(player.getUniqueId());
+            player.setOnline(false);
+        }
+    }
+
+    /** Runs callable on the main thread and returns its result (exceptions are rethrown unchecked). */
+    public <T> T callOnMain(Callable<T> callable) {
+        try {
+            return scheduler.callOnMain(callable);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void runOnMain(Runnable runnable) {
+        callOnMain(() -> {
+            runnable.run();
+            return null;
+        });
+    }
+
+    /** Waits until the main thread has run ticks more ticks. */
+    public void waitTicks(long ticks) {
+        long target = scheduler.getCurrentTick() + ticks;
+        while (scheduler.getCurrentTick() < target && !stopping) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Ticks every millis ms instead of every 50 (tests: long timers come round sooner). */
+    public void setTickMillis(long millis) {
+        scheduler.setTickNanos(millis * 1_000_000L);
+    }
+
+    public File getFolder() {
+        return folder;
+    }
+
+    /** Waits until the server has stopped (after shutdown()). */
+    public void awaitStop() throws InterruptedException {
+        stopped.await();
+    }
+
+    // ---- Server ----
+
+    @Override
+    public String getName() {
+        return "HostStandIn";
+    }
+
+    @Override
+    public String getVersion() {
+        return "HostStandIn (MC: 1.21)";
+    }
+
+    @Override
+    public String getBukkitVersion() {
+        return "1.21-R0.1-SNAPSHOT";
+    }
+
+    @Override
+    public Collection<? extends Player> getOnlinePlayers() {
+        synchronized (players) {
+            return Collections.unmodifiableList(new ArrayList<>(players.values()));
+        }
+    }
+
+    @Override
+    public Player getPlayer(String name) {
+        Player exact = getPlayerExact(name);
+        if (exact != null) {
+            return exact;
+        }
+        for (Player player : getOnlinePlayers()) {
+            if (player.getName().toLowerCase().startsWith(name.toLowerCase())) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Player getPlayerExact(String name) {
+        for (Player player : getOnlinePlayers()) {
+            if (player.getName().equalsIgnoreCase(name)) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Player getPlayer(UUID id) {
+        return players.get(id);
+    }
+
+    @Override
+    public List<Player> matchPlayer(String partialName) {
+        List<Player> matched = new ArrayList<>();
+        for (Player player : getOnlinePlayers()) {
+            if (player.getName().equalsIgnoreCase(partialName)) {
+                return new ArrayList<>(List.of(player));
+            }
+            if (player.getName().toLowerCase().contains(partialName.toLowerCase())) {
+                matched.add(player);
+            }
+        }
+        return matched;
+    }
+
+    @Override
+    public OfflinePlayer getOfflinePlayer(String name) {
+        Player online = getPlayerExact(name);
+        return online != null ? online : new HostPlayer(this, name, null);
+    }
+
+    @Override
+    public OfflinePlayer getOfflinePlayer(UUID id) {
+        Player online = getPlayer(id);
+        return online != null ? online : new HostPlayer(this, null, id);
+    }
+
+    @Override
+    public int getMaxPlayers() {
+        return 20;
+    }
+
+    @Override
+    public int getPort() {
+        return 25565;
+    }
+
+    @Override
+    public String getIp() {
+        return "";
+    }
+
+    @Override
+    public PluginManager getPluginManager() {
+        return pluginManager;
+    }
+
+    @Override
+    public BukkitScheduler getScheduler() {
+        return scheduler;
+    }
+
+    @Override
+    public List<World> getWorlds() {
+        return Collections.unmodifiableList(worlds);
+    }
+
+    @Override
+    public World getWorld(String name) {
+        for (World world : worlds) {
+            if (world.getName().equalsIgnoreCase(name)) {
+                return world;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public World getWorld(UUID uid) {
+        for (World world : worlds) {
+            if (world.getUID().equals(uid)) {
+                return world;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public File getWorldContainer() {
+        return folder;
+    }
+
+    @Override
+    public boolean unloadWorld(String name, boolean save) {
+        World world = getWorld(name);
+        return world != null && unloadWorld(world, save);
+    }
+
+    /** Drops the world from the list (its folder stays); the first world and worlds holding players stay loaded. */
+    @Override
+    public boolean unloadWorld(World world, boolean save) {
+        if (worlds.isEmpty() || worlds.get(0) == world || !world.getPlayers().isEmpty()) {
+            return false;
+        }
+        if (save) {
+            world.save();
+        }
+        return worlds.remove(world);
+    }
+
+    @Override
+    public HelpMap getHelpMap() {
+        return helpMap;
+    }
+
+    @Override
+    public PluginCommand getPluginCommand(String name) {
+        Command command = commandMap.getCommand(name);
+        return command instanceof PluginCommand ? (PluginCommand) command : null;
+    }
+
+    @Override
+    public CommandMap getCommandMap() {
+        return commandMap;
+    }
+
+    @Override
+    public boolean dispatchCommand(CommandSender sender, String commandLine) throws CommandException {
+        if (commandMap.dispatch(sender, commandLine)) {
+            return true;
+        }
+        sender.sendMessage("Unknown command: " + commandLine);
+        return false;
+    }
+
+    @Override
+    public ConsoleCommandSender getConsoleSender() {
+        return console;
+    }
+
+    @Override
+    public Logger getLogger() {
+        return logger;
+    }
+
+    @Override
+    public int broadcastMessage(String message) {
+        return broadcast(message, "bukkit.broadcast.user");
+    }
+
+    @Override
+    public int broadcast(String message, String permission) {
+        int count = 0;
+        for (Player player : getOnlinePlayers()) {
+            if (player.hasPermission(permission)) {
+                player.sendMessage(message);
+                count++;
+            }
+        }
+        console.sendMessage(message);
+        return count + 1;
+    }
+
+    @Override
+    public boolean isPrimaryThread() {
+        return Thread.currentThread() == scheduler.getMainThread();
+    }
+
+    /** Stops the server: disables the plugins on the main thread, stops the ticks and clears Bukkit's server. */
+    @Override
+    public void shutdown() {
+        synchronized (this) {
+            if (stopping) {
+                return;
+            }
+            stopping = true;
+        }
+        Thread thread = new Thread(() -> {
+            logger.info("Stopping server");
+            try {
+                scheduler.callOnMain(() -> {
+                    pluginManager.disablePlugins();
+                    return null;
+                });
+            } catch (Exception e) {
+                logger.log(Level.SEVERE, "Error while disabling the plugins", e);
+            }
+            scheduler.stop();
+            Bukkit.setServer(null);
+            stopped.countDown();
+        }, "Server Shutdown Thread");
+        thread.start();
+        if (!isPrimaryThread()) {
+            try {
+                stopped.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    @Override
+    public void savePlayers() {
+        // players hold nothing to save in the stand-in
+    }
+
+    /** Writes log records to the console as "[HH:mm:ss LEVEL]: message" (and the stack trace). */
+    private final class ConsoleHandler extends Handler {
+        private final SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss");
+        private final java.util.logging.SimpleFormatter formatter = new java.util.logging.SimpleFormatter();
+
+        @Override
+        public void publish(LogRecord record) {
+            StringBuilder text = new StringBuilder("[").append(time.format(new Date(record.getMillis()))).append(' ')
+                    .append(record.getLevel().getName()).append("]: ").append(formatter.formatMessage(record));
+            if (record.getThrown() != null) {
+                StringWriter trace = new StringWriter();
+                record.getThrown().printStackTrace(new PrintWriter(trace));
+                text.append('\n').append(trace.toString().stripTrailing());
+            }
+            console.print(text.toString());
+        }
+
+        @Override
+        public void flush() {
+            System.out.flush();
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+}

@@ -1,0 +1,124 @@
+// Stand-in of the server API (Bukkit) for this project: the host side that runs the plugins.
+package host;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.bukkit.Chunk;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+
+/** A world: a folder of the server folder holding level.dat. Nothing is held in memory, so save() has nothing to write. */
+public final class HostWorld implements World {
+    private final HostServer server;
+    private final File folder;
+    private final UUID uid;
+    private final Environment environment;
+    private boolean autoSave = true;
+
+    HostWorld(HostServer server, File folder) {
+        this.server = server;
+        this.folder = folder;
+        this.uid = readUid(folder);
+        String name = folder.getName();
+        this.environment = name.endsWith("_nether") ? Environment.NETHER
+                : name.endsWith("_the_end") ? Environment.THE_END : Environment.NORMAL;
+    }
+
+    private static UUID readUid(File folder) {
+        File file = new File(folder, "uid.dat");
+        if (file.isFile()) {
+            try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+                return new UUID(in.readLong(), in.readLong());
+            } catch (IOException ignored) {
+                // fall back to a name-based id
+            }
+        }
+        return UUID.nameUUIDFromBytes(folder.getName().getBytes(StandardCharsets.UTF_8));
+    }
+
+    static boolean isWorld(File folder) {
+        return new File(folder, "level.dat").isFile();
+    }
+
+    @Override
+    public String getName() {
+        return folder.getName();
+    }
+
+    @Override
+    public UUID getUID() {
+        return uid;
+    }
+
+    @Override
+    public File getWorldFolder() {
+        return folder;
+    }
+
+    @Override
+    public void save() {
+        // the stand-in holds no chunks or players in memory: the folder on disk is the whole world
+    }
+
+    @Override
+    public List<Player> getPlayers() {
+        List<Player> result = new ArrayList<>();
+        for (Player player : server.getOnlinePlayers()) {
+            if (player.getWorld() == this) {
+                result.add(player);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public Environment getEnvironment() {
+        return environment;
+    }
+
+    @Override
+    public boolean isAutoSave() {
+        return autoSave;
+    }
+
+    @Override
+    public void setAutoSave(boolean value) {
+        this.autoSave = value;
+    }
+
+    /** The stand-in reads no spawn from level.dat: 0, 64, 0. */
+    @Override
+    public Location getSpawnLocation() {
+        return new Location(this, 0, 64, 0);
+    }
+
+    @Override
+    public Block getBlockAt(int x, int y, int z) {
+        return new HostBlock(this, x, y, z);
+    }
+
+    @Override
+    public Block getBlockAt(Location location) {
+        return getBlockAt(location.getBlockX(), location.getBlockY(), location.getBlockZ());
+    }
+
+    /** No chunks are ever loaded in the stand-in. */
+    @Override
+    public Chunk[] getLoadedChunks() {
+        return new Chunk[0];
+    }
+
+    @Override
+    public String toString() {
+        return "HostWorld{name=" + getName() + "}";
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in of the server API (Bukkit) for this project: only what the plugins call.
+package org.bukkit;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
+import java.util.logging.Logger;
+
+import org.bukkit.command.CommandException;
+import org.bukkit.command.CommandMap;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.command.PluginCommand;
+import org.bukkit.entity.Player;
+import org.bukkit.help.HelpMap;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.scheduler.BukkitScheduler;
+
+public interface Server {
+    String getName();
+
+    String getVersion();
+
+    String getBukkitVersion();
+
+    Collection<? extends Player> getOnlinePlayers();
+
+    Player getPlayer(String name);
+
+    Player getPlayerExact(String name);
+
+    Player getPlayer(UUID id);
+
+    List<Player> matchPlayer(String name);
+
+    OfflinePlayer getOfflinePlayer(String name);
+
+    OfflinePlayer getOfflinePlayer(UUID id);
+
+    int getMaxPlayers();
+
+    int getPort();
+
+    String getIp();
+
+    PluginManager getPluginManager();
+
+    BukkitScheduler getScheduler();
+
+    List<World> getWorlds();
+
+    World getWorld(String name);
+
+    World getWorld(UUID uid);
+
+    File getWorldContainer();
+
+    boolean unloadWorld(String name, boolean save);
+
+    boolean unloadWorld(World world, boolean save);
+
+    HelpMap getHelpMap();
+
+    PluginCommand getPluginCommand(String name);
+
+    CommandMap getCommandMap();
+
+    boolean dispatchCommand(CommandSender sender, String commandLine) throws CommandException;
+
+    ConsoleCommandSender getConsoleSender();
+
+    Logger getLogger();
+
+    int broadcastMessage(String message);
+
+    int broadcast(String message, String permission);
+
+    boolean isPrimaryThread();
+
+    void shutdown();
+
+    void savePlayers();
+}

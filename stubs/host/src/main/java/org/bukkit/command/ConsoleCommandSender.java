@@ -1,0 +1,5 @@
+// Stand-in of the server API (Bukkit) for this project: only what the plugins call.
+package org.bukkit.command;
+
+public interface ConsoleCommandSender extends CommandSender {
+}

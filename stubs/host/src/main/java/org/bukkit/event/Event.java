@@ -1,0 +1,33 @@
+// Stand-in of the server API (Bukkit) for this project: only what the plugins call.
+package org.bukkit.event;
+
+/** An event; each concrete event holds a static HandlerList (getHandlers/getHandlerList pattern). */
+public abstract class Event {
+    private final boolean async;
+    private String name;
+
+    public Event() {
+        this(false);
+    }
+
+    public Event(boolean isAsync) {
+        this.async = isAsync;
+    }
+
+    public String getEventName() {
+        if (name == null) {
+            name = getClass().getSimpleName();
+        }
+        return name;
+    }
+
+    public abstract HandlerList getHandlers();
+
+    public final boolean isAsynchronous() {
+        return async;
+    }
+
+    public enum Result {
+        DENY, DEFAULT, ALLOW
+    }
+}
