@@ -6,11 +6,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import me.priveren.EasyBackup.api.BackupFinishEvent;
-import me.priveren.EasyBackup.api.BackupStartEvent;
-import me.priveren.EasyBackup.api.BackupZipFinishEvent;
-import me.priveren.EasyBackup.api.BackupZipPercentEvent;
-import me.priveren.EasyBackup.api.BackupZipStartEvent;
+import me.priveren.easybackup.api.BackupFinishEvent;
+import me.priveren.easybackup.api.BackupStartEvent;
+import me.priveren.easybackup.api.BackupZipFinishEvent;
+import me.priveren.easybackup.api.BackupZipPercentEvent;
+import me.priveren.easybackup.api.BackupZipStartEvent;
 import me.priveren.EasyBackup.cleaner.CleanHandler;
 import me.priveren.EasyBackup.cleaner.Cleaner;
 import me.priveren.EasyBackup.email.Email;
@@ -214,8 +214,10 @@ public class Backup
 
 							Bukkit.getServer().getPluginManager().callEvent(new BackupZipStartEvent(fileDestination, name));
 							// updatePercent dereferences rateCalc, so it is created before the zip
-							// starts.
+							// starts, and the progress of an earlier zip is cleared.
 							rateCalc = new RateCalc(false);
+							previousBytes = 0;
+							lastPercent = lastSent = -1;
 							// Zip files
 							ZipCreator zip = new ZipCreator(EasyBackup.getMasterFolder(), fileDestination, level, size, Datagram.getData("backupPassword", null), new GeneralZipHandle());
 							zip.startBackup();
@@ -230,19 +232,19 @@ public class Backup
 						zipping = false;
 
 						// In FTP-only mode no archive is made; the file in the backup folder with
-						// the oldest modification time is uploaded instead.
+						// the latest modification time is uploaded instead.
 						if (ftpOnly)
 						{
-							File oldest = null;
+							File latest = null;
 							for (File f : EasyBackup.getBackupFolder().listFiles())
 							{
-								if (oldest == null)
-									oldest = f;
+								if (latest == null)
+									latest = f;
 								else
-									if (f.lastModified() < oldest.lastModified())
-										oldest = f;
+									if (f.lastModified() > latest.lastModified())
+										latest = f;
 							}
-							fileDestination = oldest.getAbsolutePath();
+							fileDestination = latest.getAbsolutePath();
 						}
 
 						// Checking backingUp again means a cancel during zipping skips the upload.

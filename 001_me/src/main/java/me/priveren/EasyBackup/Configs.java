@@ -116,6 +116,8 @@ public class Configs {
 			getConfiguration().set("email.diskSpace", true);
 			getConfiguration().set("email.failures", true);
 			getConfiguration().set("email.updates", true);
+			getConfiguration().set("email.smtpHost", "localhost");
+			getConfiguration().set("email.smtpPort", 25);
 		}
 		else
 		{
@@ -227,6 +229,11 @@ public class Configs {
 				getConfiguration().set("email.diskSpace", true);
 				getConfiguration().set("email.failures", true);
 				getConfiguration().set("email.updates", true);
+			}
+			if (!getConfiguration().contains("email.smtpHost"))
+			{
+				getConfiguration().set("email.smtpHost", "localhost");
+				getConfiguration().set("email.smtpPort", 25);
 			}
 		} 
 		// The passwords are rewritten on every call, before saving. The stored value becomes
@@ -382,6 +389,7 @@ public class Configs {
 			getLanguage().set("timer.ftp", "FTP");
 			getLanguage().set("timer.backup", "BACKUP");
 			getLanguage().set("fail.notify", "&cA previous backup has failed. To stop receiving this message, delete 'fail.log'. Information: §7");
+			getLanguage().set("diskSpaceFull", "§4Disk space is almost completly full! SHUTTING DOWN to prevent data corruption!");
 		}
 		else
 		{

@@ -2,10 +2,10 @@ package me.priveren.EasyBackup.removed;
 
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URI;
@@ -13,9 +13,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import java.util.zip.ZipFile;
 
 public class RestoreProcess {
 	private File restore, masterFolder, backupFolder, pluginFolder;
@@ -175,11 +176,11 @@ public class RestoreProcess {
 	}
 	
 	class ZipRestore {
-		private ZipInputStream stream;
+		private ZipFile zip;
 		private String outdir;
 		
 		protected ZipRestore(File returnLocation, File zippedFile) throws Exception {
-			stream = new ZipInputStream(new FileInputStream(zippedFile));//Get stream
+			zip = new ZipFile(zippedFile);//Entries are read from the central directory: a stream can't read stored entries with a data descriptor
 			outdir = returnLocation.getAbsolutePath();//Return location
 		}
 		
@@ -194,7 +195,9 @@ public class RestoreProcess {
 		protected void unZip() throws Exception {//Try unzip
 			ZipEntry entry;
 			byte[] buffer = new byte[2048];
-			while((entry = stream.getNextEntry()) != null)  {
+			Enumeration<? extends ZipEntry> entries = zip.entries();
+			while(entries.hasMoreElements())  {
+				entry = entries.nextElement();
 				String out = outdir + "/" + entry.getName();//Output name and path
 				log("Entry: " + entry.getName());
 				if (!isInsideOutdir(new File(out))) {//Entry must stay inside the restore folder
@@ -202,11 +205,16 @@ public class RestoreProcess {
 					error();
 					continue;
 				}
+				if (entry.isDirectory()) {//Folder entry: made as a folder, not written as a file
+					new File(out).mkdirs();
+					continue;
+				}
 				File folderCheck = new File(out).getParentFile();//Output folder
 				if (!folderCheck.exists()) {//Check if folder exists
 					folderCheck.mkdirs();//Create path if it does not exist
 				}
 				FileOutputStream output = null;
+				InputStream stream = null;
 				try {
 					File file = new File(out);
 			        // Existing files are never overwritten. The continue still runs the finally
@@ -220,9 +228,9 @@ public class RestoreProcess {
 			        
 			        //Write file
 					output = new FileOutputStream(out);
+					stream = zip.getInputStream(entry);
 					int len = 0;
-					// Reads only the current entry. read returns -1 at the end of the entry, which
-					// moves the loop on to the next one.
+					// Reads only the current entry; read returns -1 at its end.
 					while ((len = stream.read(buffer)) > 0) {
 						output.write(buffer, 0, len);
 					}
@@ -235,6 +243,9 @@ public class RestoreProcess {
 				} finally {
 					if(output != null){
 						output.close();
+					}
+					if(stream != null){
+						stream.close();
 					}
 				}
 			}

@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.priveren.EasyBackup.api.BackupSQLEvent;
-import me.priveren.EasyBackup.api.BackupSQLFinishEvent;
+import me.priveren.easybackup.api.BackupSQLEvent;
+import me.priveren.easybackup.api.BackupSQLFinishEvent;
 import me.priveren.EasyBackup.sql.sql.SQLControl;
 import me.priveren.EasyBackup.sql.sql.SQLManager;
 import me.priveren.EasyBackup.sql.sql.SQLUtil;

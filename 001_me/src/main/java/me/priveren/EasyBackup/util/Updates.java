@@ -43,7 +43,8 @@ public class Updates extends Thread implements Listener{
 	@Override
 	public void run(){
 		try{
-			URL url = new URL("https://api.spigotmc.org/legacy/update.php?resource="+id);
+			// The system property easybackup.updateUrl can point the check at another server; the resource id is appended.
+			URL url = new URL(System.getProperty("easybackup.updateUrl", "https://api.spigotmc.org/legacy/update.php?resource=")+id);
 			URLConnection connection = url.openConnection();
 			Scanner scan = new Scanner(connection.getInputStream());
 			if(scan.hasNextLine())

@@ -4,14 +4,12 @@ import java.io.File;
 
 import me.priveren.EasyBackup.EasyBackup;
 
-import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.model.ZipParameters;
 import net.lingala.zip4j.progress.ProgressMonitor;
 import net.lingala.zip4j.util.ExemptFileHandler;
 import net.lingala.zip4j.util.ProgressHandler;
 import net.lingala.zip4j.util.ProgressType;
 import net.lingala.zip4j.util.Zip4jConstants;
-import net.lingala.zip4j.util.Zip4jUtil;
 
 public class ZipCreator {
 
@@ -26,7 +24,7 @@ public class ZipCreator {
 	private long size;
 
 	private ZipParameters zipParm;
-	private ZipFile zipFile;
+	private ProgressZipFile zipFile;
 
 	public ZipCreator(File fromFolder, String toFolder, int compressionLevel, long size, String password, ZipHandler handler){
 		this.fromFolder = fromFolder;
@@ -67,7 +65,7 @@ public class ZipCreator {
 		}
 
 		//Track zipping current progress
-		zipFile = new ZipFile(new File(toFolder), new ProgressHandler(){
+		zipFile = new ProgressZipFile(new File(toFolder), new ProgressHandler(){
 			private String previousFile = null;
 			private long previous = 0;
 
@@ -98,7 +96,7 @@ public class ZipCreator {
 		});
 
 		//Exempt folder/file handler
-		Zip4jUtil.setExemptFileHandler(new ExemptFileHandler(){
+		zipFile.setExemptFileHandler(new ExemptFileHandler(){
 			@Override
 			public boolean isExempt(File file) {
 				return ZipCreator.this.isExempt(file.getAbsolutePath());

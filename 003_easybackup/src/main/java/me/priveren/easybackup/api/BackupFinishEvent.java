@@ -1,0 +1,38 @@
+package me.priveren.easybackup.api;
+
+import org.bukkit.event.Event;
+import org.bukkit.event.HandlerList;
+
+/**
+ * Called when a backup has finished; it is called from the backup thread
+ */
+public class BackupFinishEvent extends Event {
+	/**
+	 * Does base Bukkit event stuff
+	 */
+	private static final HandlerList handlers = new HandlerList();
+	
+	/**
+	 * A new backup finish event
+	 */
+	public BackupFinishEvent() {
+		super(true);
+	}
+	
+	/**
+	 * Get the list of handlers
+	 * @return the list of handlers
+	 */
+    public static HandlerList getHandlerList() {
+        return handlers;
+    }
+    
+	/**
+	 * Get the list of handlers
+	 * @return the list of handlers
+	 */
+    @Override
+    public HandlerList getHandlers() {
+        return handlers;
+    }
+}
