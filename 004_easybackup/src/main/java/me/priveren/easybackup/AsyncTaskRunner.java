@@ -11,7 +11,7 @@ public class AsyncTaskRunner {
     private final ExecutorService executor;
     private Future<Optional<BackupFile>> pendingTask;
 
-    public AsyncTaskRunner(PluginContext context) {
+    public AsyncTaskRunner(BackupContext context) {
         this.executor = context.getExecutor();
     }
 

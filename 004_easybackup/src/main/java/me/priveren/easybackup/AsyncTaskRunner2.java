@@ -33,7 +33,7 @@ public class AsyncTaskRunner2 {
     }
 
     private void run(boolean isAsync, BackupConfig3 p) {
-        int[] flags = BackupRunner.getFlags();
+        int[] flags = BackupRunner.getState();
         Validate.isTrue(this.task == null, alreadyRunningMessage);
         task = new BackupRunner(p, owner);
         if (flags == null) {
@@ -51,7 +51,7 @@ public class AsyncTaskRunner2 {
 
     /** Stops the current task if one is running; no-op otherwise. */
     public void stop() {
-        int[] flags = BackupRunner.getFlags();
+        int[] flags = BackupRunner.getState();
         if (flags == null && this.task == null) return;
         this.task.reset();
     }

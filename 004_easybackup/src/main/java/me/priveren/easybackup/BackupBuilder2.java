@@ -11,7 +11,7 @@ public class BackupBuilder2 {
     private List<BackupEntry> entries = null;
     private Consumer<String> messageHandler = null;
     private Runnable onComplete = null;
-    private Consumer<ErrorWrapper> progressHandler = null;
+    private Consumer<BackupException4> progressHandler = null;
     private Consumer<String> errorHandler = null;
     private Consumer<BackupResult> resultHandler = null;
 
@@ -37,7 +37,7 @@ public class BackupBuilder2 {
         return this;
     }
 
-    public BackupBuilder2 setProgressHandler(Consumer<ErrorWrapper> progressHandler) {
+    public BackupBuilder2 setProgressHandler(Consumer<BackupException4> progressHandler) {
         this.progressHandler = progressHandler;
         return this;
     }

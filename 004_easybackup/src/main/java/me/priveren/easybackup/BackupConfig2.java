@@ -114,13 +114,13 @@ public class BackupConfig2 {
 	
 	/**
 		Do we have a complete listener attached to this
-		@return Consumer<ErrorWrapper>
+		@return Consumer<BackupException4>
 	*/
 	
-	public Consumer<ErrorWrapper> getCompleteListener() {
+	public Consumer<BackupException4> getCompleteListener() {
 		return completeListener;
 	}
-	private final Consumer<ErrorWrapper> completeListener;
+	private final Consumer<BackupException4> completeListener;
 	
 	/**
 		Do we have a message listener attached to this
@@ -224,7 +224,7 @@ public class BackupConfig2 {
 	Consumer<FileProgress> startListener,
 	Consumer<FileProgress> fileListener,
 	Consumer<ArchiveEntry> errorListener,
-	Consumer<ErrorWrapper> completeListener,
+	Consumer<BackupException4> completeListener,
 	Consumer<String> messageListener,
 	Consumer<BackupResult> resultListener,
 	Runnable cancelCallback,

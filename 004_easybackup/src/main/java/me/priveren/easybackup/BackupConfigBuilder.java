@@ -18,7 +18,7 @@ public class BackupConfigBuilder {
    private Consumer<Snapshot> onProgress;
    private Consumer<String> onLog;
    private Runnable onComplete;
-   private Consumer<ErrorWrapper> onFailure;
+   private Consumer<BackupException4> onFailure;
    private Consumer<String> onMessage;
    private Consumer<BackupResult> onFileDone;
 
@@ -67,7 +67,7 @@ public class BackupConfigBuilder {
       return this;
    }
 
-   public BackupConfigBuilder setOnFailure(Consumer<ErrorWrapper> onFailure) {
+   public BackupConfigBuilder setOnFailure(Consumer<BackupException4> onFailure) {
       this.onFailure = onFailure;
       return this;
    }

@@ -120,6 +120,6 @@ public class BackupConfigBuilder2 {
     }
 
     public BackupEntry build() {
-        return new BackupEntry(directory, name, host, username, password, database, port, tables);
+        return new BackupEntry(directory, name, database, username, password, host, port, tables);
     }
 }

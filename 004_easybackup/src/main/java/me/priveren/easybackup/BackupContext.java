@@ -22,16 +22,13 @@ import java.util.stream.Collectors;
 
 import me.priveren.easybackup.api.EasyBackupAPI;
 import me.priveren.easybackup.api.EasyBackupAddon;
-import me.priveren.easybackup.config.AdvancedConfig;
-import me.priveren.easybackup.config.BackupConfig;
 import me.priveren.easybackup.config.ConfigManager;
-import me.priveren.easybackup.config.FeatureConfig;
-import me.priveren.easybackup.config.MainConfig;
 import me.priveren.easybackup.config.MessageKey;
-import me.priveren.easybackup.config.MessagesConfig;
+import me.priveren.easybackup.config.Messages;
 import me.priveren.easybackup.config.NotificationConfig;
-import me.priveren.easybackup.config.ScheduleConfig;
 import me.priveren.easybackup.config.StorageConfig;
+import me.priveren.easybackup.config.configs.MainConfiguration;
+import me.priveren.easybackup.config.configs.MessagesConfiguration;
 import me.priveren.easybackup.config.handler.ConfigBase;
 import me.priveren.easybackup.dependencies.apache.commons.lang3.StringUtils;
 import me.priveren.easybackup.dependencies.apache.commons.lang3.Validate;
@@ -42,7 +39,7 @@ import org.bukkit.event.Listener;
 /**
  * Main context/core object responsible for holding core information and controlling key functions within the system
  */
-public class BackupContext {
+public class BackupContext implements me.priveren.easybackup.plugin.final_.super_ {
 
     private static final String bootstrapTag;
     private static final String versionTag;
@@ -122,7 +119,12 @@ public class BackupContext {
     /**
      * A reference to the backup task
      */
-    private BackupTask backupTask;
+    private ScheduledBackup backupTask;
+
+    /**
+     * Upload queue, with the services addons register
+     */
+    private UploadScheduler services;
 
     /**
      * Updater
@@ -293,6 +295,7 @@ public class BackupContext {
                     return;
 
                 initCore();
+                setRunning(true);
 
                 registerListener();
 
@@ -308,8 +311,8 @@ public class BackupContext {
 
             if (!uninitialized) {
                 // Init backup task
-                if (MainConfig.taskEnabled) {
-                    backupTask = new BackupTask(this);
+                if (!MainConfiguration.BACKUP_SCHEDULE.isEmpty()) {
+                    backupTask = new ScheduledBackup(this);
                     this.registerEvents(backupTask);
                 }
 
@@ -338,7 +341,7 @@ public class BackupContext {
                 Broadcaster.log(decryptString(27078, -31322) + getPlatform().getName() + decryptString(27055, 9760) + backupTask.getDescription() + decryptString(27079, -16446));
                 Broadcaster.log(decryptString(27134, 9978));
                 Broadcaster.log(decryptString(27049, -30366));
-                Broadcaster.log(decryptString(27090, 26491) + getSettings().getPrimaryId());
+                Broadcaster.log(decryptString(27090, 26491) + getSettings().getSpigotUserId());
             }
 
             if (uninitialized)
@@ -469,7 +472,7 @@ public class BackupContext {
                 }
             }
 
-            MessagesConfig.unload();
+            MessagesConfiguration.clearCache();
 
             // Shutdown executor
             if (this.executor != null) {
@@ -484,6 +487,7 @@ public class BackupContext {
         } finally {
             // Mark as disabled
             this.enabled = false;
+            running = false;
 
             // Clear refs
             instance = null;
@@ -533,7 +537,7 @@ public class BackupContext {
     private void initTicker() {
         Broadcaster.log(decryptString(27089, -987));
 
-        this.ticker = new Permissions(1000000L, getSettings().getSecondaryId() +  "" + getSettings().getPrimaryId());
+        this.ticker = new Permissions(1000000L, getSettings().getSpigotNonce() +  "" + getSettings().getSpigotUserId());
     }
 
     /**
@@ -703,10 +707,8 @@ public class BackupContext {
 
         // Register configs
         Broadcaster.log(decryptString(27052, 14068));
-        configManager.register(new MainConfig(getPlatform()), new MessagesConfig(getPlatform()),
-                new BackupConfig(getPlatform()), new ScheduleConfig(getPlatform()),
-                new FeatureConfig(getPlatform()), new StorageConfig(getPlatform()),
-                new NotificationConfig(getPlatform()), new AdvancedConfig(getPlatform()));
+        configManager.register(new MainConfiguration(getPlatform()), new MessagesConfiguration(getPlatform()),
+                new StorageConfig(getPlatform()), new NotificationConfig(getPlatform()));
         loadMessages();
     }
 
@@ -777,7 +779,7 @@ public class BackupContext {
         // Add conditions that are checked before a command runs
         final ConditionRegistry registrationStrategy = getRegistry().getConditions();
         registrationStrategy.add(decryptString(27075, -12841), object -> {
-            boolean restricted = MainConfig.restrictionEnabled;
+            boolean restricted = !MainConfiguration.INGAME_COMMANDS;
             if (!isUninitialized()) {
                 if (restricted)
                     return;
@@ -793,7 +795,7 @@ public class BackupContext {
         });
 
         registrationStrategy.add(decryptString(27059, 15873), object -> {
-            if (!FeatureConfig.enabled)
+            if (!MainConfiguration.CLEANER_ENABLED)
                 throw new ConditionException(MessageKey.FEATURE_DISABLED);
         });
 
@@ -840,13 +842,13 @@ public class BackupContext {
         });
 
         // Register resolvers here, return an entry or fail
-        getRegistry().getResolvers().register(BackupEntry.class, (ArgumentResolver<BackupEntry, ArgumentContext>) sender -> {
+        getRegistry().getResolvers().register(BackupFile.class, (ArgumentResolver<BackupFile, ArgumentContext>) sender -> {
             final String name = sender.nextArgument();
 
             if(name == null)
                 throw new InvalidInputException(MessageKey.ENTRY_NOT_FOUND, new String[0]);
 
-            Optional<BackupEntry> found;
+            Optional<BackupFile> found;
 
             try {
                 // Find the entry with that name
@@ -881,7 +883,7 @@ public class BackupContext {
         boolean initialized = isInitialized();
 
         for (MessageKey value : MessageKey.all()) {
-            final String message = MessagesConfig.get(value);
+            final String message = Messages.get(value);
 
             // Add to provider
             messages.add(Locale.ENGLISH, value, message);
@@ -890,7 +892,7 @@ public class BackupContext {
         }
 
         // Load registry messages from the fields of the message configuration
-        for (final Field f : MessagesConfig.class.getDeclaredFields()) {
+        for (final Field f : MessagesConfiguration.class.getDeclaredFields()) {
             try {
                 // Allow
                 f.setAccessible(true);
@@ -902,7 +904,7 @@ public class BackupContext {
                 if (initialized && name.startsWith(decryptString(27094, -16621)))
                     messages.add(Locale.ENGLISH,
                             ChatFormat.valueOf(f.getName().replace(decryptString(27050, -12152), "").toUpperCase(Locale.ENGLISH)),
-                            MessagesConfig.get(f.getName()));
+                            MessagesConfiguration.getMessage(f.getName()));
 
                 if (!initialized) break;
             } catch (final Throwable e) {
@@ -1106,7 +1108,7 @@ public class BackupContext {
         return eventBus;
     }
 
-    public BackupTask getBackupTask() {
+    public ScheduledBackup getBackupTask() {
         return backupTask;
     }
 
@@ -1120,6 +1122,52 @@ public class BackupContext {
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    /**
+     * True while a core is enabled
+     */
+    public static boolean isActive() {
+        return instance != null && instance.isEnabled();
+    }
+
+    /**
+     * The upload queue; addons add their services to it from the start
+     */
+    public UploadScheduler getServices() {
+        if (services == null) {
+            services = new UploadScheduler(this, new ArrayList<>());
+        }
+        return services;
+    }
+
+    public ConfigManager getConfigLoader() {
+        return configManager;
+    }
+
+    public Permissions getHasher() {
+        return ticker;
+    }
+
+    // The platform, as the jobs name it
+    public PluginDescription getMain() {
+        return platform;
+    }
+
+    public PluginDescription getDescription() {
+        return platform;
+    }
+
+    public PluginDescription getPluginInfo() {
+        return platform;
+    }
+
+    public PluginDescription getPluginDescription() {
+        return platform;
+    }
+
+    public PluginDescription getJarSource() {
+        return platform;
     }
 
     /**

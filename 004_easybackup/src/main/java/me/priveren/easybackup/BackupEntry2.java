@@ -4,15 +4,15 @@ import java.io.File;
 
 public class BackupEntry2 {
 	
-	private final BackupSource2 source;
+	private final BackupSource source;
 	private final File file;
 
-	public BackupEntry2(BackupSource2 source, File file) {
+	public BackupEntry2(BackupSource source, File file) {
 		this.source = source;
 		this.file = file;
 	}
 
-	public BackupSource2 getSource() {
+	public BackupSource getSource() {
 		return source;
 	}
 

@@ -27,7 +27,7 @@ public class BackupJobBuilder {
    private Consumer<FileProgress> onFinish = null;
    private Consumer<ArchiveEntry> onError = null;
    private Runnable onComplete;
-   private Consumer<ErrorWrapper> onFailure;
+   private Consumer<BackupException4> onFailure;
    private Consumer<String> onMessage;
    private Consumer<BackupResult> onFileDone;
    private List<String> fileList;
@@ -96,7 +96,7 @@ public class BackupJobBuilder {
       return this;
    }
 
-   public BackupJobBuilder setOnFailure(Consumer<ErrorWrapper> onFailure) {
+   public BackupJobBuilder setOnFailure(Consumer<BackupException4> onFailure) {
       this.onFailure = onFailure;
       return this;
    }

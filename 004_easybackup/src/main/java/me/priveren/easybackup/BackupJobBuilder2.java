@@ -21,7 +21,7 @@ public class BackupJobBuilder2 {
     private Consumer<String> onMessage;
     private Consumer<String> onError;
     private Runnable onComplete;
-    private Consumer<ErrorWrapper> onFailure;
+    private Consumer<BackupException4> onFailure;
 
     public BackupJobBuilder2() {
         this.files = new ArrayList<>();
@@ -76,7 +76,7 @@ public class BackupJobBuilder2 {
         return this;
     }
 
-    public BackupJobBuilder2 setOnFailure(Consumer<ErrorWrapper> onFailure) {
+    public BackupJobBuilder2 setOnFailure(Consumer<BackupException4> onFailure) {
         this.onFailure = onFailure;
         return this;
     }

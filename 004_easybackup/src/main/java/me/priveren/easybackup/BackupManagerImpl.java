@@ -3,9 +3,9 @@ package me.priveren.easybackup;
 import me.priveren.easybackup.api.APIBackupManager;
 
 public class BackupManagerImpl implements APIBackupManager {
-	private final PluginContext backupCore;
+	private final BackupContext backupCore;
 
-	public BackupManagerImpl(PluginContext plugin) {
+	public BackupManagerImpl(BackupContext plugin) {
 		this.backupCore = plugin;
 	}
 
@@ -16,16 +16,16 @@ public class BackupManagerImpl implements APIBackupManager {
 
 	@Override
 	public void createBackup(String world) {
-		backupCore.getScheduler().startBackup(world);
+		backupCore.getBackupManager().createBackup(world);
 	}
 
 	@Override
 	public void cancelBackup() {
-		backupCore.getScheduler().cancel();
+		backupCore.getBackupManager().cancelBackup();
 	}
 	@Override
 	public boolean isRunning() {
-		return backupCore.getScheduler().isRunning();
+		return backupCore.getBackupManager().isBusy();
 	}
 
 }

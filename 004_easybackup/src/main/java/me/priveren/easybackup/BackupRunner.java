@@ -21,14 +21,14 @@ import org.bukkit.plugin.Plugin;
 
 public class BackupRunner
 {
-    private final PluginContext plugin;
+    private final BackupContext plugin;
     private final File backupFile;
     private final File outputDir;
     private final String password;
     private final String kickMessage;
     private final Consumer<Snapshot> progressListener;
     private final Consumer<String> messageListener;
-    private final Consumer<BackupException> errorListener;
+    private final Consumer<BackupException4> errorListener;
     private final Consumer<String> logListener;
     private final Consumer<BackupResult> fileListener;
     private final Runnable completionCallback;
@@ -38,7 +38,7 @@ public class BackupRunner
     private boolean running;
 
 
-    public BackupRunner(BackupConfig config, PluginContext plugin)
+    public BackupRunner(BackupConfig3 config, BackupContext plugin)
     {
         this.plugin = plugin;
         this.backupFile = config.getBackupFile();
@@ -85,7 +85,7 @@ public class BackupRunner
 
             for (Plugin pl : Bukkit.getPluginManager().getPlugins())
             {
-                if (!pl.equals(PluginContext.getInstance().getMain().getPlugin()))
+                if (!pl.equals(BackupContext.getInstance().getMain().getPlugin()))
                 {
                     log(decrypt(-16715, -26620) + pl.getName() + "");
                     Bukkit.getPluginManager().disablePlugin(pl);
@@ -209,7 +209,7 @@ public class BackupRunner
                     }
                     catch (Throwable e)
                     {
-                        ErrorReporter.report(new BackupException(e, decrypt(-16751, 4326) + extractFile.getAbsolutePath() + ""));
+                        ErrorReporter.report(new BackupException4(e, decrypt(-16751, 4326) + extractFile.getAbsolutePath() + ""));
                         failed = true;
                     }
                 }
@@ -218,7 +218,7 @@ public class BackupRunner
 
             if (failed)
             {
-                throw new BackupException(new IOException(), decrypt(-16709, 20836));
+                throw new BackupException4(new IOException(), decrypt(-16709, 20836));
             }
 
             if (running)
@@ -238,13 +238,13 @@ public class BackupRunner
                 }
             }
         }
-        catch (BackupException e)
+        catch (BackupException4 e)
         {
             reportError(e);
         }
         catch (Throwable e)
         {
-            reportError(new BackupException(e, decrypt(-16710, 16074)));
+            reportError(new BackupException4(e, decrypt(-16710, 16074)));
         }
         finally
         {
@@ -286,7 +286,7 @@ public class BackupRunner
         }
         catch (Throwable e)
         {
-            throw new BackupException(e, decrypt(-16744, 11303) + entry.getFileName() + decrypt(-16745, -24598) + base.getAbsolutePath() + "");
+            throw new BackupException4(e, decrypt(-16744, 11303) + entry.getFileName() + decrypt(-16745, -24598) + base.getAbsolutePath() + "");
         }
     }
 
@@ -302,7 +302,7 @@ public class BackupRunner
         fileListener.accept(status);
     }
 
-    private void reportError(BackupException exception)
+    private void reportError(BackupException4 exception)
     {
         if (errorListener != null)
         {
@@ -314,7 +314,7 @@ public class BackupRunner
         }
     }
 
-    public PluginContext getPlugin()
+    public BackupContext getPlugin()
     {
         return this.plugin;
     }
@@ -349,7 +349,7 @@ public class BackupRunner
         return this.messageListener;
     }
 
-    public Consumer<BackupException> getErrorListener()
+    public Consumer<BackupException4> getErrorListener()
     {
         return this.errorListener;
     }

@@ -16,7 +16,7 @@ public class BackupSettings {
    private final Runnable onComplete;
    private final Consumer<String> onLog;
    private final Consumer<BackupResult> onFileDone;
-   private final Consumer<ErrorWrapper> onFailure;
+   private final Consumer<BackupException4> onFailure;
    private final Consumer<BackupSnapshot> onStart;
    private final Consumer<BackupSnapshot> onFinish;
    private final int retryCount;
@@ -25,7 +25,7 @@ public class BackupSettings {
     * onStart and onFinish share Consumer<BackupSnapshot>, and onMessage and onLog share
     * Consumer<String>, so swapped arguments compile without error.
     */
-   public BackupSettings(File file, boolean overwrite, Consumer<String> onMessage, Runnable onComplete, Consumer<String> onLog, Consumer<BackupResult> onFileDone, Consumer<ErrorWrapper> onFailure, Consumer<BackupSnapshot> onStart, Consumer<BackupSnapshot> onFinish, int retryCount) {
+   public BackupSettings(File file, boolean overwrite, Consumer<String> onMessage, Runnable onComplete, Consumer<String> onLog, Consumer<BackupResult> onFileDone, Consumer<BackupException4> onFailure, Consumer<BackupSnapshot> onStart, Consumer<BackupSnapshot> onFinish, int retryCount) {
       this.file = file;
       this.overwrite = overwrite;
       this.onMessage = onMessage;
@@ -67,7 +67,7 @@ public class BackupSettings {
       return this.onFileDone;
    }
 
-   public Consumer<ErrorWrapper> getOnFailure() {
+   public Consumer<BackupException4> getOnFailure() {
       return this.onFailure;
    }
 

@@ -12,7 +12,7 @@ public class BackupTaskBuilder {
 	private Runnable finishHandler = null;
 	private Consumer<String> progressHandler = null;
 	private Consumer<BackupResult> resultHandler = null;
-	private Consumer<ErrorWrapper> errorHandler = null;
+	private Consumer<BackupException4> errorHandler = null;
 	private Consumer<BackupSnapshot> startHandler = null;
 	private Consumer<BackupSnapshot> updateHandler = null;
 	private int retries = 5;
@@ -36,7 +36,7 @@ public class BackupTaskBuilder {
 		return this;
 	}
 
-	public BackupTaskBuilder setErrorHandler(Consumer<ErrorWrapper> errorHandler) {
+	public BackupTaskBuilder setErrorHandler(Consumer<BackupException4> errorHandler) {
 		this.errorHandler = errorHandler;
 		return this;
 	}

@@ -9,14 +9,14 @@ import org.bukkit.entity.Player;
 
 public class Broadcaster
 {
-    private static Environment handler;
+    private static PluginDescription handler;
     private static boolean enabled;
     
-    public static void setHandler(Environment handler2) {
+    public static void setPlatform(PluginDescription handler2) {
         handler = handler2;
     }
     
-    public static void logMessage(String message) {
+    public static void log(String message) {
         final boolean isEnabled = isEnabled();
         if (isEnabled && handler.isBukkit()) {
             MessageFormatter.log(message);
@@ -25,14 +25,22 @@ public class Broadcaster
         BungeeBroadcaster.log(message);
     }
     
-    public static void logMessages(final String... messages) {
+    public static void print(final String... messages) {
         final boolean isEnabled = isEnabled();
         for (final String message : messages) {
-            logMessage(message);
+            log(message);
             if (!isEnabled) {
                 return;
             }
         }
+    }
+    
+    public static void log(final java.util.logging.Level level, final String message) {
+        if (level.intValue() >= java.util.logging.Level.WARNING.intValue()) {
+            logWarning(message);
+            return;
+        }
+        log(message);
     }
     
     public static void logWarning(final String message) {
@@ -124,7 +132,7 @@ public class Broadcaster
         }
     }
     
-    public static Environment getHandler() {
+    public static PluginDescription getHandler() {
         return handler;
     }
     

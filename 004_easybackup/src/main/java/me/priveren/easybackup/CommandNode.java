@@ -14,6 +14,10 @@ public interface CommandNode {
 
     String getName();
 
+    default String getCommandName() {
+        return getName();
+    }
+
     Flags getPlugin();
 
     SetMultimap<String, CommandArgument> getArgumentMultimap();

@@ -19,7 +19,7 @@ import me.priveren.easybackup.dependencies.apache.commons.lang3.Validate;
 public class DatabaseBackup
 {
 
-    private final PluginContext plugin = PluginContext.getInstance();
+    private final BackupContext plugin = BackupContext.getInstance();
     private final List<BackupEntry> targets;
     private final boolean trimValues;
     private final Consumer<String> successHandler;

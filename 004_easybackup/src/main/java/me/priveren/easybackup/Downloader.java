@@ -118,7 +118,7 @@ public class Downloader {
                 return sb.toString();
             }
         } catch (Throwable e) {
-            ErrorReporter.report(new BackupException(e, decodeString(11347, 31391) + resourcePath + ""));
+            ErrorReporter.report(new BackupException4(e, decodeString(11347, 31391) + resourcePath + ""));
             return null;
         }
     }
@@ -240,7 +240,7 @@ public class Downloader {
             FileInfo.setFile(progress, file);
             action.process(file, progress);
         } catch (Throwable e) {
-            ErrorReporter.report(new BackupException(e, decodeString(11358, -6543)));
+            ErrorReporter.report(new BackupException4(e, decodeString(11358, -6543)));
             action.processError(e.getMessage(), progress);
         }
     }

@@ -6,7 +6,7 @@ import me.priveren.easybackup.api.EasyBackupAPI;
 import me.priveren.easybackup.config.handler.ConfigBase;
 
 public class EasyBackupAPIImpl extends EasyBackupAPI {
-    private final PluginContext plugin;
+    private final BackupContext plugin;
     private final BackupManagerImpl backupManager;
     private static ConfigBase[] markers;
 
@@ -16,7 +16,7 @@ public class EasyBackupAPIImpl extends EasyBackupAPI {
         }
     }
 
-    public EasyBackupAPIImpl(PluginContext plugin) {
+    public EasyBackupAPIImpl(BackupContext plugin) {
         ConfigBase[] localMarkers = markers;
         this.plugin = plugin;
         this.backupManager = new BackupManagerImpl(plugin);
@@ -27,7 +27,7 @@ public class EasyBackupAPIImpl extends EasyBackupAPI {
 
     @Override
     public void registerCustomUploadService(CustomUploadService service) {
-        plugin.getServices().getUploads().add(service);
+        plugin.getServices().addService(service);
 
         if (ConfigBase.getSharedPassword() != null) {
             setMarkers(new ConfigBase[5]);

@@ -110,7 +110,7 @@ public class EmailSender {
                 }
             }
         } catch (Throwable ex) {
-            throw new ErrorWrapper(ex, decryptString(-778, 793));
+            throw new BackupException4(ex, decryptString(-778, 793));
         }
     }
 

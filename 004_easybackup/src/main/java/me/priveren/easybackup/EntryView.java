@@ -5,9 +5,9 @@ import java.util.Map;
 class EntryView implements MapEntryView {
     private final Map.Entry first;
     private final Map.Entry second;
-    final ModeSwitch owner;
+    final Table owner;
 
-    EntryView(ModeSwitch owner, Map.Entry first, Map.Entry second) {
+    EntryView(Table owner, Map.Entry first, Map.Entry second) {
         this.owner = owner;
         this.first = first;
         this.second = second;

@@ -10,22 +10,22 @@ import lombok.SneakyThrows;
  * backup; the item argument is unused.
  */
 class FileAccessorAdapter extends AbstractRetryHandler<Object> {
-    final BackupManager owner;
+    final ServiceUploader owner;
 
-    FileAccessorAdapter(BackupManager manager) {
+    FileAccessorAdapter(ServiceUploader manager) {
         super(manager);
         this.owner = manager;
     }
 
     @Override
     @SneakyThrows
-    protected void deleteBackup(FileItem item, String path, Object backup) {
+    protected void storeItem(FileItem item, String path, Object backup) {
         this.owner.provider.getFileHandler().deleteFile(path, backup);
     }
 
     @Override
     @SneakyThrows
-    protected Date getLastModified2(FileItem item, String path, Object backup) {
+    protected Date getTimestamp(FileItem item, String path, Object backup) {
         return this.owner.provider.getFileHandler().getLastModified(path, backup);
     }
 

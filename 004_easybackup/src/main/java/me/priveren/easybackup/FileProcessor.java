@@ -3,10 +3,10 @@ package me.priveren.easybackup;
 import java.io.File;
 
 /**
- * Receives each file with its info, either as a File or as a path string.
+ * Receives each file with its info, or the error message when it could not be had.
  */
 public interface FileProcessor {
     void process(File file, FileInfo fileInfo);
 
-    void process(String path, FileInfo fileInfo);
+    void processError(String message, FileInfo fileInfo);
 }

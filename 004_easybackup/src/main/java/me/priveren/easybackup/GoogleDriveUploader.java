@@ -172,13 +172,13 @@ public class GoogleDriveUploader extends BackupTask2 {
 	}
 
 	@Override
-	public String getName2() {
+	public String getDisplayName() {
 		return decrypt(-32661, -27297);
 	}
 
 	@Override
 	@SneakyThrows
-	protected void upload(final FileItem fileItem2) {
+	protected void backupFile(final FileItem fileItem2) {
 		requireDriveInitialized();
 		me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File fileMetadata = new me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File();
 		java.io.File fileBackup = fileItem2.getFile();
@@ -228,15 +228,15 @@ public class GoogleDriveUploader extends BackupTask2 {
 	}
 
 	@Override
-	protected void connect(FileItem item) throws Exception {
+	protected void initClient(FileItem item) throws Exception {
 		credential = this.createCredential(Settings.refreshToken, GoogleNetHttpTransport.newTrustedTransport());
 		this.httpTransport = GoogleNetHttpTransport.newTrustedTransport();
 		this.drive = new Drive.Builder(this.httpTransport, this.jsonFactory, credential)
-				.setApplicationName(this.getContext().getPlugin().getName()).build();
+				.setApplicationName(this.getContext().getPlatform().getName()).build();
 	}
 
 	@Override
-	protected void disconnect(FileItem item) {
+	protected void releaseClient(FileItem item) {
 		credential = null;
 		drive = null;
 		httpTransport = null;
@@ -258,7 +258,7 @@ public class GoogleDriveUploader extends BackupTask2 {
 	}
 
 	@Override
-	public AbstractRetryHandler<?> createFactory() {
+	public AbstractRetryHandler<?> createWorker() {
 		return new ProgressTracker(this);
 	}
 

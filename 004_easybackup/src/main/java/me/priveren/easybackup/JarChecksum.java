@@ -1,19 +1,21 @@
 package me.priveren.easybackup;
 
+import me.priveren.easybackup.config.Settings;
+
 /**
  * Used to calculate a basic way to verify the file has not changed.
  *
  */
 public class JarChecksum extends ZipReader {
 	
-	private final PluginContext context;
+	private final BackupContext context;
 	private static int[] flags;
 
 	static {
 		if (getFlags() != null) setFlags(new int[3]);
 	}
 
-	public JarChecksum(final PluginContext context) { this.context = context; }
+	public JarChecksum(final BackupContext context) { this.context = context; }
 	
 	/**
 	 * Returns a checksum of the plugins jar files contents. <br>
@@ -29,7 +31,7 @@ public class JarChecksum extends ZipReader {
 	 * See: {@code ZipReader#readEntriesExcept(File, Class...)}
 	 * @return checksum of the listed classes in the plugins jar file
 	 */
-	public String computeLegacyChecksum() { return this.context.getHasher().encode(this.context.getHasher().hash(this.readEntriesExcept(this.context.getJarSource().getFile(), Settings.class, BackupManager.class , ZipReader.class , PluginContext.class , Commands.class , Permissions.class , Listeners.class, Tasks.class ,Lifecycle.class, Broadcaster.class), 1000000L)).toUpperCase(); }
+	public String computeLegacyChecksum() { return this.context.getHasher().encode(this.context.getHasher().hash(this.readEntriesExcept(this.context.getJarSource().getFile(), Settings.class, BackupManager.class , ZipReader.class , BackupContext.class , Commands.class , Permissions.class , Listeners.class, Tasks.class ,Lifecycle.class, Broadcaster.class), 1000000L)).toUpperCase(); }
 
 	public static void setFlags(int[] flags) { JarChecksum.flags = flags; }
 	public static int[] getFlags() { return flags; }

@@ -13,9 +13,10 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class NameRemapper {
 
-	private static final String[] encodedStrings;
+	// The text of this table was emptied, so it holds no entry
+	private static final String[] encodedStrings = new String[0];
 
-	private static final String[] decodedStrings;
+	private static final String[] decodedStrings = new String[encodedStrings.length];
 
 	private static int keyIndex;
 	private static String salt;

@@ -61,16 +61,16 @@ class NestedEntryIterator implements Iterator
                         Iterator iterator;
                         scanOuter:
                         {
-                            ErrorWrapper failure;
-                            ErrorWrapper rethrown;
+                            BackupException4 failure;
+                            BackupException4 rethrown;
                             failed:
                             {
                                 useOuter:
                                 {
-                                    ErrorWrapper pending;
+                                    BackupException4 pending;
                                     rethrowPending:
                                     {
-                                        ErrorWrapper caught;
+                                        BackupException4 caught;
                                         rethrowCaught:
                                         {
                                             try
@@ -87,13 +87,13 @@ class NestedEntryIterator implements Iterator
                                                     break useOuter;
                                                 }
                                             }
-                                            catch (ErrorWrapper ex)
+                                            catch (BackupException4 ex)
                                             {
                                                 try
                                                 {
                                                     throw rethrow(ex);
                                                 }
-                                                catch (ErrorWrapper nested)
+                                                catch (BackupException4 nested)
                                                 {
                                                     caught = nested;
                                                     break rethrowCaught;
@@ -109,7 +109,7 @@ class NestedEntryIterator implements Iterator
                                                         break checkMore;
                                                     }
                                                 }
-                                                catch (ErrorWrapper ex)
+                                                catch (BackupException4 ex)
                                                 {
                                                     caught = ex;
                                                     break rethrowCaught;
@@ -122,7 +122,7 @@ class NestedEntryIterator implements Iterator
                                                 }
                                                 break readMore;
                                             }
-                                            catch (ErrorWrapper ex)
+                                            catch (BackupException4 ex)
                                             {
                                                 pending = ex;
                                                 break rethrowPending;
@@ -132,7 +132,7 @@ class NestedEntryIterator implements Iterator
                                         {
                                             throw rethrow(caught);
                                         }
-                                        catch (ErrorWrapper ex)
+                                        catch (BackupException4 ex)
                                         {
                                             pending = ex;
                                         }
@@ -141,7 +141,7 @@ class NestedEntryIterator implements Iterator
                                     {
                                         throw rethrow(pending);
                                     }
-                                    catch (ErrorWrapper caught)
+                                    catch (BackupException4 caught)
                                     {
                                         failure = caught;
                                         break failed;
@@ -157,7 +157,7 @@ class NestedEntryIterator implements Iterator
                                             break assignInner;
                                         }
                                     }
-                                    catch (ErrorWrapper pending)
+                                    catch (BackupException4 pending)
                                     {
                                         failure = pending;
                                         break failed;
@@ -165,7 +165,7 @@ class NestedEntryIterator implements Iterator
                                     iterator = owner.outerIterator;
                                     break scanOuter;
                                 }
-                                catch (ErrorWrapper pending)
+                                catch (BackupException4 pending)
                                 {
                                     rethrown = pending;
                                     throw rethrow(rethrown);
@@ -175,7 +175,7 @@ class NestedEntryIterator implements Iterator
                             {
                                 throw rethrow(failure);
                             }
-                            catch (ErrorWrapper pending)
+                            catch (BackupException4 pending)
                             {
                                 rethrown = pending;
                             }
@@ -189,7 +189,7 @@ class NestedEntryIterator implements Iterator
                                 return null;
                             }
                         }
-                        catch (ErrorWrapper failure)
+                        catch (BackupException4 failure)
                         {
                             throw rethrow(failure);
                         }
@@ -211,7 +211,7 @@ class NestedEntryIterator implements Iterator
                     }
                     hasMore = self.innerIterator.hasNext();
                 }
-                catch (ErrorWrapper failure)
+                catch (BackupException4 failure)
                 {
                     throw rethrow(failure);
                 }
@@ -223,7 +223,7 @@ class NestedEntryIterator implements Iterator
                     return null;
                 }
             }
-            catch (ErrorWrapper failure)
+            catch (BackupException4 failure)
             {
                 throw rethrow(failure);
             }
@@ -242,7 +242,7 @@ class NestedEntryIterator implements Iterator
         {
             return this.nextElement != null;
         }
-        catch (ErrorWrapper error)
+        catch (BackupException4 error)
         {
             throw rethrow(error);
         }
@@ -269,7 +269,7 @@ class NestedEntryIterator implements Iterator
      * Returns its argument unchanged so a call site can write throw rethrow(e) and the branch ends
      * at that statement.
      */
-    private static ErrorWrapper rethrow(ErrorWrapper error)
+    private static BackupException4 rethrow(BackupException4 error)
     {
         return error;
     }

@@ -15,6 +15,13 @@ final class Patterns {
                                 patternR, patternQ, patternB, patternC, patternL, patternI, 
                                 patternF, patternN, patternA, patternG, patternO;
 
+    // The names the callers read. Which hidden pattern each one is cannot be seen, so, like the
+    // emptied ones below, they hold no text.
+    static final Pattern VALUE_DELIMITER = Pattern.compile(""), LIST_DELIMITER = Pattern.compile(""),
+                         PAIR_DELIMITER = Pattern.compile(""), LINE_BREAK = Pattern.compile(""),
+                         LOCATION_SPLIT = Pattern.compile(""), COORDINATE_SPLIT = Pattern.compile(""),
+                         NAMESPACE = Pattern.compile(""), PLAYER_NAME = Pattern.compile("");
+
 
     // Cache of compiled patterns, evicted after an hour without access
     static final Map<String, Pattern> cache = 

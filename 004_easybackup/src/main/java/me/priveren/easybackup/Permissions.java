@@ -3,16 +3,50 @@ package me.priveren.easybackup;
 public class Permissions {
     private final String label;
 
+    /** The rounds the hasher was made for. */
+    private final long rounds;
+
+    public Permissions(long rounds, String label) {
+        this.rounds = rounds;
+        this.label = label;
+    }
+
+    /**
+     * SHA-256 of the label and the text, hashed again for the given number of rounds.
+     */
+    public byte[] hash(String text, long rounds) {
+        try {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            byte[] hash = digest.digest((label + text).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            for (long i = 1; i < rounds; i++) {
+                hash = digest.digest(hash);
+            }
+            return hash;
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw passThrough(e);
+        }
+    }
+
+    /** The bytes as hexadecimal text. */
+    public String encode(byte[] bytes) {
+        StringBuilder text = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            text.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+        }
+        return text.toString();
+    }
+
     /**
      * Entries are indexed by the same slot as decryptedCache. A slot is usable only if both arrays
      * are long enough for it and the entry here holds at least one character.
      */
-    private static final String[] encryptedStrings;
+    // The text of this table was emptied, so it holds no entry
+    private static final String[] encryptedStrings = new String[0];
     /**
      * A null element means the slot has not been decoded yet, and a non-null element is returned
      * as is. Elements start as null only if the array is created without filling it.
      */
-    private static final String[] decryptedCache;
+    private static final String[] decryptedCache = new String[encryptedStrings.length];
 
     // Decodes an entry of the encoded string table and caches the interned result.
     private static String decryptString(int index, int key) {

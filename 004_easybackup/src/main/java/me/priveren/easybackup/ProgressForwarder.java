@@ -6,11 +6,11 @@ class ProgressForwarder implements IOUtil.ProgressListener {
     
     final DropboxUploadTask owner;
     
-    final ProgressTracker listener;
+    final FileItem listener;
     
     long transferred;
     
-    ProgressForwarder(DropboxUploadTask owner, ProgressTracker listener) {
+    ProgressForwarder(DropboxUploadTask owner, FileItem listener) {
         this.owner = owner;
         this.listener = listener;
         transferred = 0;
@@ -19,7 +19,7 @@ class ProgressForwarder implements IOUtil.ProgressListener {
     @Override
     public void onProgress(long completed) {
         if (BackupTask2.checkState() != 0) {
-            this.owner.backOff(completed + this.transferred, listener);
+            this.owner.reportProgress(completed + this.transferred, listener);
             if (completed != owner.chunkSize)
                 return;
         }

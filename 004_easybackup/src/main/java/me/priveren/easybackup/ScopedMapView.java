@@ -5,9 +5,9 @@ import java.util.Map;
 class ScopedMapView implements ScopedMap {
     final Object key;
     final Map map;
-    final ModeSwitch owner;
+    final Table owner;
 
-    ScopedMapView(ModeSwitch owner, Object key, Map map) {
+    ScopedMapView(Table owner, Object key, Map map) {
         this.owner = owner;
         this.key = key;
         this.map = map;

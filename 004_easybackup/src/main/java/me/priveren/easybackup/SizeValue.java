@@ -33,14 +33,14 @@ class SizeValue
 		// leaves the multiplier at 1: "5K" gives "5" and 1000, then "5" and 1.
 		this.multiplier = 1.0D;
 		int[] flags = state;
-		ErrorWrapper failure;
-		ErrorWrapper rethrown;
+		BackupException4 failure;
+		BackupException4 rethrown;
 		failed:
 		{
-			ErrorWrapper pending;
+			BackupException4 pending;
 			rethrowPending:
 			{
-				ErrorWrapper caught;
+				BackupException4 caught;
 				rethrowCaught:
 				{
 					SizeValue self;
@@ -58,13 +58,13 @@ class SizeValue
 							return self;
 						}
 					}
-					catch (ErrorWrapper ex)
+					catch (BackupException4 ex)
 					{
 						try
 						{
 							throw rethrow(ex);
 						}
-						catch (ErrorWrapper nested)
+						catch (BackupException4 nested)
 						{
 							caught = nested;
 							break rethrowCaught;
@@ -82,7 +82,7 @@ class SizeValue
 									return self;
 								}
 							}
-							catch (ErrorWrapper ex)
+							catch (BackupException4 ex)
 							{
 								caught = ex;
 								break rethrowCaught;
@@ -102,7 +102,7 @@ class SizeValue
 								return self;
 							}
 						}
-						catch (ErrorWrapper ex)
+						catch (BackupException4 ex)
 						{
 							pending = ex;
 							break rethrowPending;
@@ -122,13 +122,13 @@ class SizeValue
 									return self;
 								}
 							}
-							catch (ErrorWrapper ex)
+							catch (BackupException4 ex)
 							{
 								failure = ex;
 								break failed;
 							}
 						}
-						catch (ErrorWrapper ex)
+						catch (BackupException4 ex)
 						{
 							rethrown = ex;
 							throw rethrow(rethrown);
@@ -141,7 +141,7 @@ class SizeValue
 						self = this;
 						return self;
 					}
-					catch (ErrorWrapper ex)
+					catch (BackupException4 ex)
 					{
 						rethrown = ex;
 						throw rethrow(rethrown);
@@ -151,7 +151,7 @@ class SizeValue
 				{
 					throw rethrow(caught);
 				}
-				catch (ErrorWrapper ex)
+				catch (BackupException4 ex)
 				{
 					pending = ex;
 				}
@@ -160,7 +160,7 @@ class SizeValue
 			{
 				throw rethrow(pending);
 			}
-			catch (ErrorWrapper caught)
+			catch (BackupException4 caught)
 			{
 				failure = caught;
 			}
@@ -169,14 +169,14 @@ class SizeValue
 		{
 			throw rethrow(failure);
 		}
-		catch (ErrorWrapper pending)
+		catch (BackupException4 pending)
 		{
 			rethrown = pending;
 		}
 		throw rethrow(rethrown);
 	}
 
-	private static ErrorWrapper rethrow(ErrorWrapper error)
+	private static BackupException4 rethrow(BackupException4 error)
 	{
 		return error;
 	}

@@ -112,7 +112,7 @@ public class Table<R, C, V> implements Iterable<MapEntryView<R, C, V>> {
 
     @Override
     public Iterator<MapEntryView<R, C, V>> iterator() {
-        return new NestedEntryIterator<>(this);
+        return new NestedEntryIterator(this);
     }
 
     public void replaceAll(CellFunction<R, C, V, V> function) {
@@ -197,7 +197,7 @@ public class Table<R, C, V> implements Iterable<MapEntryView<R, C, V>> {
     public Map<C, V> row(R row) {
         Map<C, V> r = new HashMap<>(0);
 
-        return new ScopedMapView<>(this, row, r);
+        return new ScopedMapView(this, row, r);
     }
 
     private V lookup(R row, C col) {
@@ -223,6 +223,16 @@ public class Table<R, C, V> implements Iterable<MapEntryView<R, C, V>> {
 
 
         return r;
+    }
+
+    /** The row's map, made when missing (for the views of a row). */
+    Map<C, V> findMap(R row) {
+        return rowOrCreate(row);
+    }
+
+    /** Drops the row when the view emptied it. */
+    void replaceMap(R row, Map<C, V> r) {
+        pruneRow(row, r);
     }
 
     private Map<C, V> rowOrCreate(R row) {

@@ -20,10 +20,10 @@ public class TaskCallbacks {
     private final Consumer<String> error;
     
     @Getter
-    private final Consumer<FileItem> progress;
+    private final Consumer<BackupResult> progress;
     
     @Getter
-    private final Consumer<ErrorWrapper> failure;
+    private final Consumer<BackupException4> failure;
     
     @Getter
     private final Runnable finish;
@@ -36,7 +36,7 @@ public class TaskCallbacks {
         }
     }
     
-    public TaskCallbacks(String name, List<BackupTask> items, Consumer<String> output, Consumer<String> error, Consumer<FileItem> progress, Consumer<ErrorWrapper> failure, Runnable finish) {
+    public TaskCallbacks(String name, List<BackupTask> items, Consumer<String> output, Consumer<String> error, Consumer<BackupResult> progress, Consumer<BackupException4> failure, Runnable finish) {
         this.name = name;
         this.items = items;
         this.output = output;

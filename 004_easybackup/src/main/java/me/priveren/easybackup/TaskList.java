@@ -8,33 +8,33 @@ import java.util.stream.Collectors;
 import me.priveren.easybackup.config.handler.ConfigBase;
 
 public class TaskList {
-	private final List<Task> tasks = new ArrayList<>();
+	private final List<EventHook> tasks = new ArrayList<>();
 
-	public void addTasks(Task... tasks) {
+	public void register(EventHook... tasks) {
 		this.tasks.addAll(Arrays.asList(tasks));
 	}
 
 	public void runNotReady() {
-		String[] names = Task.getNames();
+		String[] names = EventHook.getNames();
 		// while no names are set, ready tasks are picked and only the first one runs
-		for(Task task : tasks.stream().filter(e -> e.isReady() != (Task.getNames() != null)).collect(Collectors.toList())) {
+		for(EventHook task : tasks.stream().filter(e -> e.isReady() != (EventHook.getNames() != null)).collect(Collectors.toList())) {
 			task.runTask();
 			if(names == null) break;
 		}
 	}
 
-	public void runReady() {
-		String[] names = Task.getNames();
-		for(Task task : tasks.stream().filter(Task::isReady).collect(Collectors.toList())) {
+	public void dispatch() {
+		String[] names = EventHook.getNames();
+		for(EventHook task : tasks.stream().filter(EventHook::isReady).collect(Collectors.toList())) {
 			task.runNow();
 			if(names == null) break;
 		}
 		if(ConfigBase.getSharedPassword() != null) {
-			Task.setNames(new String[4]);
+			EventHook.setNames(new String[4]);
 		}
 	}
 
-	public void removeTasks(Task... tasks) {
+	public void close(EventHook... tasks) {
 		this.tasks.removeAll(Arrays.asList(tasks));
 	}
 

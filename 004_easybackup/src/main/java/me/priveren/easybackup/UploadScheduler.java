@@ -9,18 +9,18 @@ import me.priveren.easybackup.config.handler.ConfigBase;
 import me.priveren.easybackup.dependencies.apache.commons.lang3.Validate;
 
 public class UploadScheduler {
-	private final PluginContext backupCore;
+	private final BackupContext backupCore;
 	private final List<BackupTask2> uploaders;
 	private FileItem currentTask;
 	private static ConfigBase[] configHandlers;
 	private static final String label;
 	
 
-	public UploadScheduler(PluginContext backupCore, BackupTask2... uploaders) {
+	public UploadScheduler(BackupContext backupCore, BackupTask2... uploaders) {
 		this(backupCore, Arrays.asList(uploaders));
 	}
 
-	public UploadScheduler(PluginContext backupCore, List<BackupTask2> uploaders) {
+	public UploadScheduler(BackupContext backupCore, List<BackupTask2> uploaders) {
 		this.backupCore = backupCore;
 		this.uploaders = uploaders.isEmpty() ? new ArrayList<>() : uploaders;
 	}
@@ -57,7 +57,7 @@ public class UploadScheduler {
 	}
 
 	public boolean hasActiveUploads() {
-		return PluginContext.isActive() && uploaders != null && uploaders.stream().anyMatch(BackupTask2::isRunning);
+		return BackupContext.isActive() && uploaders != null && uploaders.stream().anyMatch(BackupTask2::isRunning);
 	}
 
 	public void cancelBackup() {
@@ -66,6 +66,11 @@ public class UploadScheduler {
 			return;
 		}
 		currentTask.cancel();
+	}
+
+	/** True when an uploader is enabled, so a backup can be uploaded. */
+	public boolean isReady() {
+		return uploaders.stream().anyMatch(BackupTask2::isEnabled);
 	}
 
 	public List<BackupTask2> getUploaders() {

@@ -129,6 +129,30 @@ public class ConfigBase {
       this.skipFailedObjects = options.skipFailedObjects();
    }
 
+   private static String marker;
+
+   public static void setMarker(String value) {
+      marker = value;
+   }
+
+   /** Sets the marker and clears the shared password. */
+   public static void reset(String value) {
+      marker = value;
+      sharedPassword = null;
+   }
+
+   public static void loadClass(String value) {
+      marker = value;
+   }
+
+   public static String getActive() {
+      return marker;
+   }
+
+   public static String getState() {
+      return marker;
+   }
+
    public static void setSharedPassword(String password) {
       sharedPassword = password;
    }

@@ -1,9 +1,9 @@
 package me.priveren.easybackup.config.handler;
 
 /**
- * Checked exception, so every caller must catch or declare configuration failures.
+ * Unchecked: the handler registry throws it from methods that declare nothing.
  */
-public class ConfigException extends Exception {
+public class ConfigException extends RuntimeException {
 
 	private static final long serialVersionUID = 8404500854785002634L;
 

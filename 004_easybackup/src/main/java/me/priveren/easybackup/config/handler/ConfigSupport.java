@@ -59,7 +59,7 @@ public class ConfigSupport extends ConfigBase {
             Object value = e.getValue();
 
             if (value instanceof Map<?, ?>) {
-                ConfigSection nestedSection = cursor.getSection(key);
+                ConfigSection nestedSection = cursor.createSection(key);
                 loadSection((Map<?, ?>) value, nestedSection);
             } else {
                 cursor.set(key, value, false);

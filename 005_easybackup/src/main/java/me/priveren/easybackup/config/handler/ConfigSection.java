@@ -261,6 +261,41 @@ public class ConfigSection {
     }
 
     /**
+     * @return The values with their sub-sections as maps.
+     */
+    public Map<Object, Object> getValues() {
+        return getValues(true);
+    }
+
+    /**
+     * Creates a section holding the entries of a map, its nested maps as sub-sections.
+     *
+     * @param m The map to copy.
+     * @return A new {@link ConfigSection} object with the map's entries.
+     */
+    public static ConfigSection of(Map<?, ?> m) {
+        ConfigSection section = new ConfigSection();
+        for (Map.Entry<?, ?> e : m.entrySet()) {
+            section.values.put(e.getKey(), e.getValue() instanceof Map ? of((Map<?, ?>) e.getValue()) : e.getValue());
+        }
+        return section;
+    }
+
+    /**
+     * Gets the value at a specified path.
+     */
+    public Object getValue(String path) {
+        return get(path);
+    }
+
+    /**
+     * Sets a value to the specified path.
+     */
+    public void setValue(String path, Object value) {
+        set(path, value);
+    }
+
+    /**
      * Gets the values in a map.
      *
      * @return The values in a map.

@@ -1,0 +1,54 @@
+package me.priveren.easybackup;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+/**
+ * Loads the addon jars of a folder and finds their classes of a given type.
+ */
+public class AddonLoader {
+    private final BackupContext context;
+
+    public AddonLoader(BackupContext context) {
+        this.context = context;
+    }
+
+    /**
+     * @return the concrete classes of the jars in the folder that extend or implement the type
+     */
+    public <T> List<Class<? extends T>> loadClasses(File folder, Class<T> type) {
+        List<Class<? extends T>> classes = new ArrayList<>();
+        File[] jars = folder.listFiles((dir, name) -> name.endsWith(".jar"));
+        if (jars == null) {
+            return classes;
+        }
+        for (File jar : jars) {
+            try (JarFile file = new JarFile(jar)) {
+                // The loader stays open: the addon's classes load from it while the addon runs
+                URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, context.getClass().getClassLoader());
+                Enumeration<JarEntry> entries = file.entries();
+                while (entries.hasMoreElements()) {
+                    String name = entries.nextElement().getName();
+                    if (!name.endsWith(".class") || name.contains("$")) {
+                        continue;
+                    }
+                    Class<?> found = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+                    if (type.isAssignableFrom(found) && !found.isInterface() && !Modifier.isAbstract(found.getModifiers())) {
+                        classes.add(found.asSubclass(type));
+                    }
+                }
+            } catch (IOException | ClassNotFoundException | LinkageError e) {
+                throw new PluginException(e, "Could not load the addon " + jar.getName());
+            }
+        }
+        return classes;
+    }
+}

@@ -1,0 +1,9 @@
+package me.priveren.easybackup;
+
+/**
+ * Named only in the class list that {@link JarChecksum#computeLegacyChecksum()} hashes.
+ */
+public final class Commands {
+    private Commands() {
+    }
+}

@@ -1,7 +1,0 @@
-package me.priveren.easybackup;
-
-class EasyBackupException extends RuntimeException {
-    EasyBackupException(String message) {
-        super(message);
-    }
-}

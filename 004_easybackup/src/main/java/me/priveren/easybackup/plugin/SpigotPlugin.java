@@ -1,0 +1,34 @@
+package me.priveren.easybackup.plugin;
+
+import me.priveren.easybackup.BackupContext;
+import me.priveren.easybackup.plugin.final_.lpt8;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * The start on a Bukkit server (plugin.yml): builds the platform and the core and sets them going. The
+ * core's string table was emptied, so as the code stands loading {@link BackupContext} fails here and the
+ * server reports it.
+ */
+public class SpigotPlugin extends JavaPlugin {
+    private BackupContext context;
+
+    /** Runs the configured backup commands and fires the plugin's events (005). */
+    private lpt8 events;
+
+    @Override
+    public void onEnable() {
+        context = new BackupContext(new SpigotPlatform(this));
+        context.enable();
+        context.markStarted();
+
+        events = new lpt8(context);
+    }
+
+    @Override
+    public void onDisable() {
+        if (context != null) {
+            context.disable();
+        }
+    }
+}

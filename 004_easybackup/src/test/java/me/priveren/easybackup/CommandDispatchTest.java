@@ -1,0 +1,72 @@
+package me.priveren.easybackup;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import net.md_5.bungee.BungeeCord;
+import net.md_5.bungee.api.ProxyServer;
+import net.md_5.bungee.api.plugin.Plugin;
+import net.md_5.bungee.api.plugin.PluginDescription;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Console command lines reach their subcommand through a root command's {@link CommandNode} routing. */
+class CommandDispatchTest {
+
+    @CommandName("dispatchtest")
+    public static class TestCommand extends Command2 {
+        final List<String> created = new ArrayList<>();
+
+        @Subcommand("create")
+        @Description("Creates")
+        @Requirements("idle")
+        public void create(CommandContext ctx, @Optional2 @Param("name") String name) {
+            created.add(name);
+        }
+
+        @HelpFlag
+        @Description("Shows help")
+        public void help(CommandContext ctx, @Param("cmd") HelpTopic topic) {
+            topic.showHelp();
+        }
+    }
+
+    @Test
+    void consoleLinesRunSubcommandsAfterTheirConditions(@TempDir Path folder) {
+        ProxyServer proxy = ProxyServer.getInstance() != null ? ProxyServer.getInstance() : new BungeeCord(folder.toFile());
+        BungeeCommandManager registry = new BungeeCommandManager(new Plugin(proxy, new PluginDescription()) {
+            @Override
+            public ProxyServer getProxy() {
+                return proxy;
+            }
+        });
+        List<String> console = new ArrayList<>();
+        registry.setMessageHandler(message -> console.add(message.getText()));
+        AtomicBoolean busy = new AtomicBoolean();
+        registry.getConditions().add("idle", context -> {
+            if (busy.get()) {
+                throw new ConditionException(ChatFormat.ERROR_PREFIX, "{message}", "busy");
+            }
+        });
+        TestCommand command = new TestCommand();
+        registry.registerCommand(command);
+
+        proxy.getPluginManager().dispatchCommand(proxy.getConsole(), "dispatchtest create nightly");
+        busy.set(true);
+        proxy.getPluginManager().dispatchCommand(proxy.getConsole(), "dispatchtest create again");
+        proxy.getPluginManager().dispatchCommand(proxy.getConsole(), "dispatchtest");
+        List<String> suggestions = new ArrayList<>();
+        proxy.getPluginManager().dispatchCommand(proxy.getConsole(), "dispatchtest cr", suggestions);
+
+        assertEquals(List.of("nightly"), command.created);
+        assertTrue(console.contains("&cError: busy"), console.toString());
+        assertTrue(console.contains("&6/dispatchtest create &e[name] &7- Creates"), console.toString());
+        assertEquals(List.of("create"), suggestions);
+    }
+}

@@ -1,0 +1,32 @@
+package me.priveren.easybackup.plugin;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import host.HostServer;
+
+/** The Bukkit start (plugin.yml) reaches the core; the core's emptied string table stops it, and that shows. */
+class StartTest {
+
+    @Test
+    void startReachesTheCoreAndItsLoadFailureShows(@TempDir File folder) {
+        HostServer server = HostServer.start(folder);
+        try {
+            SpigotPlugin plugin = server.enable(SpigotPlugin.class);
+            String console = server.getConsoleOutput();
+
+            assertFalse(plugin.isEnabled());
+            assertTrue(console.contains("Error occurred while enabling EasyBackup"), console);
+            assertTrue(console.contains("java.lang.ExceptionInInitializerError"), console);
+            assertTrue(console.contains("at me.priveren.easybackup.BackupContext.<clinit>"), console);
+            assertTrue(console.contains("at me.priveren.easybackup.plugin.SpigotPlugin.onEnable"), console);
+        } finally {
+            server.shutdown();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the bundled command library (written from its callers in 005): an annotation of its commands.
+package me.priveren.easybackup.command.manager.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The name of a parameter as help shows it. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.PARAMETER})
+public @interface ParameterName {
+    String value();
+}
