@@ -226,6 +226,212 @@ public class LPT1 {
 		site$107(this, site$108(this) + (int) ((long) -582827565 ^ -582827566));
 	}
 
+  // Call sites 0 to 10 and the bootstrap handle; their names stay empty like the other emptied sites.
+
+    private static void site$0(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(0);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(0, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    // Bootstrap method shared by the call sites of this class.
+    private static MethodHandle handle$0() {
+        Linkage$ linked = Linkage$.cells.get(1);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(LPT9$NUL.class, "", type$0()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(1, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(1, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodType type$0() {
+        Class<?>[] parameters = {Object.class, Object.class, Object.class};
+        return MethodType.methodType(Object.class, parameters);
+    }
+
+    private static MethodType type$1() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static void site$1(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(2);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(2, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(2, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static long site$2() {
+        Linkage$ linked = Linkage$.cells.get(3);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(3, null, error);
+            }
+        }
+        try {
+            return (long) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static MethodType type$2() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(long.class, parameters);
+    }
+
+    private static long site$3() {
+        Linkage$ linked = Linkage$.cells.get(4);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(4, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(4, null, error);
+            }
+        }
+        try {
+            return (long) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static void site$4(long p0) {
+        Linkage$ linked = Linkage$.cells.get(5);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(5, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(5, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static MethodType type$3() {
+        Class<?>[] parameters = {long.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static URI site$5(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(6);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(6, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(6, null, error);
+            }
+        }
+        try {
+            return (URI) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static MethodType type$4() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(URI.class, parameters);
+    }
+
+    private static Object site$6(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(7);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(7, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(7, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static MethodType type$5() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(Object.class, parameters);
+    }
+
+    private static Object site$7(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(8);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(8, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(8, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static Object site$8(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(9);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(9, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(9, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static void site$9(Object p0, Object p1) {
+        Linkage$ linked = Linkage$.cells.get(10);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(10, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$8()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(10, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static MethodType type$8() {
+        Class<?>[] parameters = {Object.class, Object.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static void site$10(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(11);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(11, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(11, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
   // Call helpers that each link a call site on first use, cache it, and then invoke it.
 
   /**
@@ -963,6 +1169,238 @@ public class LPT1 {
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
+    }
+
+  // Call sites 42 to 56, names left empty.
+
+    private static String site$42(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(43);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(43, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(43, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static void site$43(Object p0, Object p1) {
+        Linkage$ linked = Linkage$.cells.get(44);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(44, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$8()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(44, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static File site$44(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(45);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(45, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$15()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(45, null, error);
+            }
+        }
+        try {
+            return (File) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static MethodType type$15() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(File.class, parameters);
+    }
+
+    private static void site$45(Object p0, Object p1) {
+        Linkage$ linked = Linkage$.cells.get(46);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(46, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$8()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(46, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static String site$46(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(47);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(47, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(47, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static StringBuilder site$47(Object p0, Object p1) {
+        Linkage$ linked = Linkage$.cells.get(48);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(48, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(48, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static StringBuilder site$48(Object p0, Object p1) {
+        Linkage$ linked = Linkage$.cells.get(49);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(49, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(49, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static void site$49(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(50);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(50, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(50, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static void site$50(Object p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(51);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(51, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$16()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(51, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static MethodType type$16() {
+        Class<?>[] parameters = {Object.class, int.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static int site$51(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(52);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(52, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$17()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(52, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static MethodType type$17() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static void site$52(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(53);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(53, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(53, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static boolean site$53(Object p0, Object p1) {
+        Linkage$ linked = Linkage$.cells.get(54);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(54, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$18()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(54, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static MethodType type$18() {
+        Class<?>[] parameters = {Object.class, Object.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
+    private static File site$54(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(55);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(55, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$15()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(55, null, error);
+            }
+        }
+        try {
+            return (File) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static boolean site$55(Object p0, Object p1) {
+        Linkage$ linked = Linkage$.cells.get(56);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(56, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$18()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(56, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
+    }
+
+    private static File site$56(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(57);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(57, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$15()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(57, null, error);
+            }
+        }
+        try {
+            return (File) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable error) { throw Linkage$.pass(error); }
     }
 
   /**
@@ -2476,6 +2914,256 @@ public class LPT1 {
             } catch (Throwable error) { throw Linkage$.pass(error); }
         }
 
+
+        // Call sites 141 to 156 of the nested class, names left empty.
+        private void site$141(Object p0, Object p1) {
+            Linkage$ linked = Linkage$.cells.get(143);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(143, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$33()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(143, null, error);
+                }
+            }
+            try {
+                ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private MethodType type$33() {
+            Class<?>[] parameters = {Object.class, Object.class};
+            return MethodType.methodType(void.class, parameters);
+        }
+
+        private String site$142(Object p0) {
+            Linkage$ linked = Linkage$.cells.get(144);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(144, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$31()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(144, null, error);
+                }
+            }
+            try {
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private StringBuilder site$143(Object p0, Object p1) {
+            Linkage$ linked = Linkage$.cells.get(145);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(145, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$32()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(145, null, error);
+                }
+            }
+            try {
+                return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private StringBuilder site$144(Object p0, Object p1) {
+            Linkage$ linked = Linkage$.cells.get(146);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(146, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$32()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(146, null, error);
+                }
+            }
+            try {
+                return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private String site$145(Object p0) {
+            Linkage$ linked = Linkage$.cells.get(147);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(147, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$31()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(147, null, error);
+                }
+            }
+            try {
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private File site$146(Object p0) {
+            Linkage$ linked = Linkage$.cells.get(148);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(148, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$34()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(148, null, error);
+                }
+            }
+            try {
+                return (File) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private MethodType type$34() {
+            Class<?>[] parameters = {Object.class};
+            return MethodType.methodType(File.class, parameters);
+        }
+
+        private boolean site$147(Object p0) {
+            Linkage$ linked = Linkage$.cells.get(149);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(149, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$35()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(149, null, error);
+                }
+            }
+            try {
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private MethodType type$35() {
+            Class<?>[] parameters = {Object.class};
+            return MethodType.methodType(boolean.class, parameters);
+        }
+
+        private boolean site$148(Object p0) {
+            Linkage$ linked = Linkage$.cells.get(150);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(150, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$35()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(150, null, error);
+                }
+            }
+            try {
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private boolean site$149(Object p0) {
+            Linkage$ linked = Linkage$.cells.get(151);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(151, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$35()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(151, null, error);
+                }
+            }
+            try {
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private boolean site$150(Object p0) {
+            Linkage$ linked = Linkage$.cells.get(152);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(152, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$35()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(152, null, error);
+                }
+            }
+            try {
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private int site$151(Object p0, Object p1) {
+            Linkage$ linked = Linkage$.cells.get(153);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(153, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$36()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(153, null, error);
+                }
+            }
+            try {
+                return (int) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private MethodType type$36() {
+            Class<?>[] parameters = {Object.class, Object.class};
+            return MethodType.methodType(int.class, parameters);
+        }
+
+        private ZipInputStream site$152(Object p0) {
+            Linkage$ linked = Linkage$.cells.get(154);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(154, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$30()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(154, null, error);
+                }
+            }
+            try {
+                return (ZipInputStream) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private void site$153(Object p0, Object p1, int p2, int p3) {
+            Linkage$ linked = Linkage$.cells.get(155);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(155, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$37()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(155, null, error);
+                }
+            }
+            try {
+                ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private MethodType type$37() {
+            Class<?>[] parameters = {Object.class, Object.class, int.class, int.class};
+            return MethodType.methodType(void.class, parameters);
+        }
+
+        private void site$154(Object p0, Object p1) {
+            Linkage$ linked = Linkage$.cells.get(156);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(156, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$33()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(156, null, error);
+                }
+            }
+            try {
+                ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private void site$155(Object p0, Object p1) {
+            Linkage$ linked = Linkage$.cells.get(157);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(157, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$33()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(157, null, error);
+                }
+            }
+            try {
+                ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
+
+        private String site$156(Object p0) {
+            Linkage$ linked = Linkage$.cells.get(158);
+            if (linked == null) {
+                try {
+                    linked = Linkage$.keep(158, Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$31()), null);
+                } catch (LinkageError error) {
+                    linked = Linkage$.keep(158, null, error);
+                }
+            }
+            try {
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            } catch (Throwable error) { throw Linkage$.pass(error); }
+        }
 
         private StringBuilder site$157(Object first, Object second) {
             // Each method owns one cell, and for the methods here the cell index is two above the

@@ -20,7 +20,7 @@ import me.priveren.easybackup.plugin.final_.lPt1;
 import me.priveren.easybackup.plugin.final_.prn;
 import me.priveren.easybackup.sl4j.helpers.NOPLoggerFactory$CoM6$case$void;
 
-public class ConfigHandler{
+public class ConfigHandler implements this_ {
 
 	private LinkedHashSet<coM6> handlers;
 	private List<Class> handlerClasses;
@@ -162,7 +162,7 @@ public class ConfigHandler{
 		if(coM6.class.isAssignableFrom(handler)){
 			 try {
 				 // handlers are built with this ConfigHandler as their only constructor argument
-				 Constructor cst = handler.getConstructor(ConfigHandler.class);
+				 Constructor cst = handler.getConstructor(this_.class);
 				 coM6 instance = (coM6)cst.newInstance(this);
 				 this.handlers.add(instance);
 			 } catch (NoSuchMethodException e) {

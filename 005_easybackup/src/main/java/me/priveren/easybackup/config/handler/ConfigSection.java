@@ -9,7 +9,7 @@ import me.priveren.easybackup.sl4j.helpers.NOPLoggerFactory$CoM6$case$void;
  * Represents a ConfigSection.
  *
  */
-public class ConfigSection {
+public class ConfigSection implements case_ {
     private String path;
 
     protected Map<Object, Object> values;
@@ -315,5 +315,15 @@ public class ConfigSection {
 
         }
         return s;
+    }
+
+    @Override
+    public Object strictfp_(String path) {
+        return get(path);
+    }
+
+    @Override
+    public void const__2(String path, Object value) {
+        set(path, value);
     }
 }

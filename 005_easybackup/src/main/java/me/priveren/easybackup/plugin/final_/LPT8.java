@@ -670,10 +670,11 @@ public class LPT8 {
         }
     }
 
-  /**
-   * Holds one linking stub per call site, using cells 12 through 27 of Linkage$.cells. Each stub's
-   * cell index is its own suffix plus one: site$11 uses cell 12 and site$26 uses cell 27.
-   */
+
+    /*
+     * Holds one linking stub per call site, using cells 12 through 27 of Linkage$.cells. Each stub's
+     * cell index is its own suffix plus one: site$11 uses cell 12 and site$26 uses cell 27.
+     */
  
 
    // Each site$ method links its call site once, caches it (or the linkage error) in Linkage$.cells and invokes its target.
@@ -1025,11 +1026,11 @@ public class LPT8 {
       }
    }
 
-  /**
-   * Every slot index is the site number plus one, so site$27 uses slot 28 and site$42 uses slot 43.
-   * A new site must take an index that no other site in the shared Linkage$.cells uses.
-   */
 
+    /*
+     * Every slot index is the site number plus one, so site$27 uses slot 28 and site$42 uses slot 43.
+     * A new site must take an index that no other site in the shared Linkage$.cells uses.
+     */
 	// Each site$ method binds its call site on first use, caches it by index and then invokes its target.
 	private static float site$27(final Object target)
 	{
@@ -1491,10 +1492,9 @@ public class LPT8 {
 		}
 	}
 
-  // Call-site helpers: each one links its call site on first use, caches the result
-  // (or the linkage error) in its cell, and then invokes the linked target.
 
-
+    // Call-site helpers: each one links its call site on first use, caches the result
+    // (or the linkage error) in its cell, and then invokes the linked target.
     /**
      * Links lazily under key 44, one above the 43 in its name; every helper here keeps that
      * offset. Reusing another helper's key would make it invoke that helper's target.
@@ -1825,7 +1825,6 @@ public class LPT8 {
         }
     }
 
-
 	// Each site links its call site once, caches it (or the linkage error) by index, then invokes it.
 	private static double site$59(Object receiver) {
 		// The cell index is one above the method's number (site$59 uses 60). Each method owns a
@@ -2098,13 +2097,12 @@ public class LPT8 {
 		return MethodType.methodType(boolean.class, Object.class);
 	}
 
-  /**
-   * Call-site helpers. Each helper looks up its cached linkage cell, links it on
-   * first use (remembering a linkage failure as well), and then invokes the
-   * target with the given arguments.
-   */
 
-
+    /*
+     * Call-site helpers. Each helper looks up its cached linkage cell, links it on
+     * first use (remembering a linkage failure as well), and then invokes the
+     * target with the given arguments.
+     */
     /**
      * Each helper uses the cache cell numbered one above its own suffix, so site$73 uses cell 74
      * and site$85 uses cell 86. Two helpers must never share a cell, or one would run the other's
@@ -2440,11 +2438,11 @@ public class LPT8 {
         return MethodType.methodType(Object.class, parameters);
     }
 
-  /**
-   * Each site$ method owns one cell in Linkage$.cells, at its own suffix plus one (site$86 uses 87,
-   * site$99 uses 100). If two methods shared a cell, one of them would receive the other's target.
-   */
 
+    /*
+     * Each site$ method owns one cell in Linkage$.cells, at its own suffix plus one (site$86 uses 87,
+     * site$99 uses 100). If two methods shared a cell, one of them would receive the other's target.
+     */
    // Each call site is linked on first use; the linked site, or the linkage error, is kept in its cell.
    private static Stream site$86(Object receiver, Object argument) {
       Linkage$ linked = Linkage$.cells.get(87);
@@ -2736,13 +2734,12 @@ public class LPT8 {
       }
    }
 
-  /**
-   * Each site$N method links one call target on first use and then calls it through its cached
-   * CallSite. Cell indices run one above the method suffix (site$100 uses 101, site$112 uses 113);
-   * two methods sharing an index would share a target.
-   */
 
-
+    /*
+     * Each site$N method links one call target on first use and then calls it through its cached
+     * CallSite. Cell indices run one above the method suffix (site$100 uses 101, site$112 uses 113);
+     * two methods sharing an index would share a target.
+     */
     /**
      * The three Object parameters and String result must match type$22 exactly, because the target
      * is called with invokeExact.
@@ -3053,12 +3050,11 @@ public class LPT8 {
         }
     }
 
-  /**
-   * Lazily linked call sites: each one is resolved on first use and the result, or the linkage
-   * error, is cached for later calls.
-   */
 
-
+    /*
+     * Lazily linked call sites: each one is resolved on first use and the result, or the linkage
+     * error, is cached for later calls.
+     */
     /**
      * The index read here is one above the number in the method name (113 reads 114, 129 reads
      * 130). Every site method in this class keeps that offset, so changing one index can make two
@@ -3416,13 +3412,12 @@ public class LPT8 {
         }
     }
 
-  /**
-   * Every site method here has the same shape: read its slot in Linkage$.cells, link and store the
-   * call site on a miss, then call the stored target with invokeExact. The slot is always the method
-   * suffix plus one, so site$130 uses 131 and site$145 uses 146.
-   */
 
-
+    /*
+     * Every site method here has the same shape: read its slot in Linkage$.cells, link and store the
+     * call site on a miss, then call the stored target with invokeExact. The slot is always the method
+     * suffix plus one, so site$130 uses 131 and site$145 uses 146.
+     */
     // Each site links its call site on first use and caches it, or the linkage error, in its own slot.
     private static double site$130(double a, double b) {
         // Slot 131 belongs to this site alone. If a site with a different type shared the slot,
@@ -3772,13 +3767,12 @@ public class LPT8 {
         }
     }
 
-  /**
-   * Each helper here owns one slot in Linkage$.cells, always at its own number plus one (site$146
-   * uses 147, site$158 uses 159). The slot is linked lazily on the first call and reused on later
-   * calls.
-   */
 
-
+    /*
+     * Each helper here owns one slot in Linkage$.cells, always at its own number plus one (site$146
+     * uses 147, site$158 uses 159). The slot is linked lazily on the first call and reused on later
+     * calls.
+     */
     /**
      * The ints are passed unboxed. With invokeExact, the static argument types (Object, int, int,
      * int) and the Location cast must equal type$1() exactly, or the call fails with
@@ -4153,12 +4147,12 @@ public class LPT8 {
         }
     }
 
-  /**
-   * Every site$N method reads and writes slot N+1 of Linkage$.cells, so site$159 uses slot 160 and
-   * site$173 uses slot 174. A new site needs a slot that no other method uses. Otherwise two methods
-   * would share one cached call site whose type fits only one of them.
-   */
 
+    /*
+     * Every site$N method reads and writes slot N+1 of Linkage$.cells, so site$159 uses slot 160 and
+     * site$173 uses slot 174. A new site needs a slot that no other method uses. Otherwise two methods
+     * would share one cached call site whose type fits only one of them.
+     */
     // Each call site is linked lazily on first use and cached under its slot number.
     private static String site$159(final Object receiver, final int first, final int second) {
         // The slot read here must be the same number passed to both keep calls below. If they
@@ -4483,11 +4477,11 @@ public class LPT8 {
         }
     }
 
-  /**
-   * Static helpers that each lazily bind one call site through a bootstrap handle, then call its
-   * target.
-   */
 
+    /*
+     * Static helpers that each lazily bind one call site through a bootstrap handle, then call its
+     * target.
+     */
     @SuppressWarnings("unused")
     private static StringBuilder site$174(Object obj, int value) {
         // Each helper uses the cell one above its own number, so site$174 uses cell 175. A new

@@ -325,8 +325,6 @@ public final class NUL {
         return site$25(str, stripChars);
     }
 
-    public static final Random const_;
-
     public static String native__7(String line, String... replaced_values) {
         if ($assertionsOff) {
             return null;
@@ -755,26 +753,20 @@ public final class NUL {
         return MethodType.methodType(String.class, parameters);
     }
 
-  /*
-   * Each private static method here links a call site once and then calls its target with exact
-   * types, returning Pattern, String, String[], StringBuilder, char, int or boolean. On first use a
-   * method finds its slot in Linkage$.cells empty, builds a site from handle$0(), this class's
-   * lookup, an encoded string and a MethodType from a matching type$ helper, and stores the outcome
-   * with Linkage$.keep. Later calls read the same slot and skip linking. Slots 2 through 16 are
-   * shared state, one per method. A type$ helper can serve more than one method when their
-   * signatures match.
-   */
 
-
-
-
-
-  /*
-   * Call-site helpers that link lazily through a shared cell table and invoke
-   * the linked target with exact types.
-   */
-
-
+    /*
+     * Each private static method here links a call site once and then calls its target with exact
+     * types, returning Pattern, String, String[], StringBuilder, char, int or boolean. On first use a
+     * method finds its slot in Linkage$.cells empty, builds a site from handle$0(), this class's
+     * lookup, an encoded string and a MethodType from a matching type$ helper, and stores the outcome
+     * with Linkage$.keep. Later calls read the same slot and skip linking. Slots 2 through 16 are
+     * shared state, one per method. A type$ helper can serve more than one method when their
+     * signatures match.
+     */
+    /*
+     * Call-site helpers that link lazily through a shared cell table and invoke
+     * the linked target with exact types.
+     */
     /**
      * Uses cell 2, whose target must have the type (Object)Pattern built by type$2. The Pattern
      * cast and the Object argument make the call descriptor at invokeExact exactly
@@ -1241,26 +1233,21 @@ public final class NUL {
         return MethodType.methodType(boolean.class, parameters);
     }
 
-  /*
-   * Private static bridges that run a call with fixed argument and return types through a CallSite
-   * bound on first use. Linkage$ holds the per-index cells that every method here reads and fills.
-   * Each bridge owns one cell index, always one more than its own numeric suffix: site$16 uses 17
-   * and site$29 uses 30. So no two bridges here share a binding, even when their lookup strings and
-   * types are identical. The type$ helpers build the MethodType passed to Linkage$.site and are
-   * reached only while a bridge's cell is still empty. Every failure, from binding or from the
-   * target, leaves through Linkage$.pass.
-   */
 
-
-
-
-  /*
-   * Private static call-site helpers. Each one looks up a cached linkage cell, binds it on first use
-   * (remembering a LinkageError instead of a site when binding fails) and then invokes the bound
-   * target with the given arguments.
-   */
-
-
+    /*
+     * Private static bridges that run a call with fixed argument and return types through a CallSite
+     * bound on first use. Linkage$ holds the per-index cells that every method here reads and fills.
+     * Each bridge owns one cell index, always one more than its own numeric suffix: site$16 uses 17
+     * and site$29 uses 30. So no two bridges here share a binding, even when their lookup strings and
+     * types are identical. The type$ helpers build the MethodType passed to Linkage$.site and are
+     * reached only while a bridge's cell is still empty. Every failure, from binding or from the
+     * target, leaves through Linkage$.pass.
+     */
+    /*
+     * Private static call-site helpers. Each one looks up a cached linkage cell, binds it on first use
+     * (remembering a LinkageError instead of a site when binding fails) and then invokes the bound
+     * target with the given arguments.
+     */
     /**
      * Bridge from two objects to a boolean, on cell 17. The first call binds through Linkage$.site
      * with handle$0, this class's lookup, the encoded string and type$12. Later calls skip
@@ -1653,27 +1640,20 @@ public final class NUL {
         }
     }
 
-  /*
-   * Holds private static bridge methods, each of which forwards one call to a target resolved at run
-   * time through a java.lang.invoke CallSite. Every site$ method reads its link from Linkage$.cells
-   * at a fixed index. Only when that lookup returns null does it build a link from handle$0(), this
-   * class's Lookup, a string constant and a MethodType from a type$ helper, and hand the outcome to
-   * Linkage$.keep. The call then runs through the site's target with invokeExact, and any throwable
-   * is routed through Linkage$.pass before being rethrown. Linkage$.cells is the only shared state
-   * these methods touch.
-   */
 
-
-
-
-
-
-  /**
-   * The class is final and holds only static members, so it has no instance state; each bridge
-   * method depends only on its own cell index and its arguments.
-   */
-
-
+    /*
+     * Holds private static bridge methods, each of which forwards one call to a target resolved at run
+     * time through a java.lang.invoke CallSite. Every site$ method reads its link from Linkage$.cells
+     * at a fixed index. Only when that lookup returns null does it build a link from handle$0(), this
+     * class's Lookup, a string constant and a MethodType from a type$ helper, and hand the outcome to
+     * Linkage$.keep. The call then runs through the site's target with invokeExact, and any throwable
+     * is routed through Linkage$.pass before being rethrown. Linkage$.cells is the only shared state
+     * these methods touch.
+     */
+    /*
+     * The class is final and holds only static members, so it has no instance state; each bridge
+     * method depends only on its own cell index and its arguments.
+     */
     /**
      * Each site$N method uses cell N+1, so this one uses index 31 and site$44 uses index 45. Keep
      * the index unique when adding a method, or two bridges would read the same cell.
@@ -1988,28 +1968,22 @@ public final class NUL {
         return MethodType.methodType(boolean.class, params);
     }
 
-  /*
-   * Routes a set of private static calls through call sites that are built on first use. Each site$
-   * method looks up its numbered cell in Linkage$.cells, and only while that cell is empty asks
-   * Linkage$.site for a call site built from handle$0(), this class's lookup, a string constant and
-   * a MethodType from one of the type$ methods. The result, or a LinkageError raised while building
-   * it, is stored through Linkage$.keep, so later calls skip the linking step. Every call then
-   * unwraps the cell with get(), casts it to CallSite and runs its current target with invokeExact,
-   * whose argument and return types must match the target's type exactly. Any Throwable from
-   * unwrapping or invoking is handed to Linkage$.pass and rethrown as what it returns, so callers
-   * see a single failure path.
-   */
 
-
-
-
-
-  /**
-   * Lazily linked call sites. Each site is linked once, and the call site or the
-   * linkage error is cached in its cell.
-   */
-
-
+    /*
+     * Routes a set of private static calls through call sites that are built on first use. Each site$
+     * method looks up its numbered cell in Linkage$.cells, and only while that cell is empty asks
+     * Linkage$.site for a call site built from handle$0(), this class's lookup, a string constant and
+     * a MethodType from one of the type$ methods. The result, or a LinkageError raised while building
+     * it, is stored through Linkage$.keep, so later calls skip the linking step. Every call then
+     * unwraps the cell with get(), casts it to CallSite and runs its current target with invokeExact,
+     * whose argument and return types must match the target's type exactly. Any Throwable from
+     * unwrapping or invoking is handed to Linkage$.pass and rethrown as what it returns, so callers
+     * see a single failure path.
+     */
+    /*
+     * Lazily linked call sites. Each site is linked once, and the call site or the
+     * linkage error is cached in its cell.
+     */
     /**
      * Takes two Object arguments and returns a boxed Long. Like every site$ method here, it reads
      * and writes the cell one above its own suffix, 46 in this case, using the same index in both
@@ -2418,17 +2392,16 @@ public final class NUL {
         }
     }
 
-  /*
-   * Holds private static helpers that each forward their arguments to a method handle reached
-   * through a CallSite and return the typed result. Every helper follows the same path: it reads its
-   * numbered cell from Linkage$.cells. If the cell is empty, it builds a site from handle$0(), this
-   * class's lookup, an encoded descriptor string and a MethodType from a matching type$ method, then
-   * hands that site to Linkage$.keep. It then invokes the site's current target with invokeExact, so
-   * the declared parameter types and the cast on the result must match that MethodType exactly. Any
-   * throwable from the call goes through Linkage$.pass and is rethrown.
-   */
 
-
+    /*
+     * Holds private static helpers that each forward their arguments to a method handle reached
+     * through a CallSite and return the typed result. Every helper follows the same path: it reads its
+     * numbered cell from Linkage$.cells. If the cell is empty, it builds a site from handle$0(), this
+     * class's lookup, an encoded descriptor string and a MethodType from a matching type$ method, then
+     * hands that site to Linkage$.keep. It then invokes the site's current target with invokeExact, so
+     * the declared parameter types and the cast on the result must match that MethodType exactly. Any
+     * throwable from the call goes through Linkage$.pass and is rethrown.
+     */
     // Each site links its call site on first use and caches it, or caches the linkage failure.
     private static NumberFormat site$74() {
         // Each helper site$N reads cell N+1; for example site$74 uses cell 75. The same number
@@ -2731,23 +2704,17 @@ public final class NUL {
         return MethodType.methodType(Enum.class, params);
     }
 
-  /*
-   * Turns each typed private call in this class into an invocation through a dynamically linked call
-   * site. The site methods differ only in their parameter and return types, the cell number they
-   * use, and the string and method type handed to Linkage$.site. The type$ helpers build those
-   * method types. Every site method shares the numbered cells in Linkage$.cells, the bootstrap
-   * handle from handle$0 and Linkage$.pass for errors. A new site therefore needs an unused cell
-   * number and a method type that exactly matches its own signature.
-   */
 
-
-
-
-
-  // Each site method links its call site once through the bootstrap handle, caches the result
-  // (or the linkage failure) in Linkage$.cells and then invokes the linked target.
-
-
+    /*
+     * Turns each typed private call in this class into an invocation through a dynamically linked call
+     * site. The site methods differ only in their parameter and return types, the cell number they
+     * use, and the string and method type handed to Linkage$.site. The type$ helpers build those
+     * method types. Every site method shares the numbered cells in Linkage$.cells, the bootstrap
+     * handle from handle$0 and Linkage$.pass for errors. A new site therefore needs an unused cell
+     * number and a method type that exactly matches its own signature.
+     */
+    // Each site method links its call site once through the bootstrap handle, caches the result
+    // (or the linkage failure) in Linkage$.cells and then invokes the linked target.
     /**
      * Links cell 87, one more than the number in the method name, as every site here does
      * (site$100 uses cell 101). The method type comes from type$12, which must describe (Object,
@@ -3142,25 +3109,19 @@ public final class NUL {
         }
     }
 
-  /*
-   * Each private static method here routes one call through a CallSite that is built lazily. It
-   * looks up an integer cell in Linkage$.cells, and when that cell is empty it asks Linkage$.site to
-   * link a target from handle$0(), this class's own lookup, a string operand and a MethodType, then
-   * records the outcome with Linkage$.keep. Once a cell holds something, later calls skip linking
-   * and invoke the cached site's target directly with invokeExact. Any throwable from that path is
-   * handed to Linkage$.pass and rethrown, so callers need no checked-exception handling. The type$
-   * methods supply the exact method types the invocations must match.
-   */
 
-
-
-
-
-  /**
-   * Call sites that are linked on first use, cached by index and then invoked.
-   */
-
-
+    /*
+     * Each private static method here routes one call through a CallSite that is built lazily. It
+     * looks up an integer cell in Linkage$.cells, and when that cell is empty it asks Linkage$.site to
+     * link a target from handle$0(), this class's own lookup, a string operand and a MethodType, then
+     * records the outcome with Linkage$.keep. Once a cell holds something, later calls skip linking
+     * and invoke the cached site's target directly with invokeExact. Any throwable from that path is
+     * handed to Linkage$.pass and rethrown, so callers need no checked-exception handling. The type$
+     * methods supply the exact method types the invocations must match.
+     */
+    /*
+     * Call sites that are linked on first use, cached by index and then invoked.
+     */
     /**
      * site$117 takes one Object and returns a boolean through cell 118, one above the number in
      * its name. The same offset holds for every site$ method here; for example, site$130 uses cell
@@ -3835,29 +3796,20 @@ public final class NUL {
         }
     }
 
-  /*
-   * Each private static helper wraps one dynamic call site. On its first call it resolves a CallSite
-   * through Linkage$.site, using NUL's own lookup, a string argument and a MethodType, and stores
-   * the outcome in the shared Linkage$.cells slot for its index. Later calls reuse the stored entry
-   * instead of resolving again. The helper then gets the CallSite from that entry and calls its
-   * current target with invokeExact, so each helper's parameter and return types must match the
-   * target's type exactly. Any Throwable from that step goes through Linkage$.pass and is then
-   * thrown.
-   */
 
-
-
-
-
-
-
-
-
-  /*
-   * Call-site helpers that resolve their linked targets on first use and then
-   * invoke them.
-   */
-
+    /*
+     * Each private static helper wraps one dynamic call site. On its first call it resolves a CallSite
+     * through Linkage$.site, using NUL's own lookup, a string argument and a MethodType, and stores
+     * the outcome in the shared Linkage$.cells slot for its index. Later calls reuse the stored entry
+     * instead of resolving again. The helper then gets the CallSite from that entry and calls its
+     * current target with invokeExact, so each helper's parameter and return types must match the
+     * target's type exactly. Any Throwable from that step goes through Linkage$.pass and is then
+     * thrown.
+     */
+    /*
+     * Call-site helpers that resolve their linked targets on first use and then
+     * invoke them.
+     */
     /**
      * Resolves and calls the site kept in slot 132, taking one Object and returning a Pattern;
      * each helper's slot is its own number plus one, so site$131 uses 132 and site$143 uses 144.
@@ -4217,6 +4169,25 @@ public final class NUL {
         final Class<?>[] parameters = (Class<?>[])new Class[0];
         return MethodType.methodType(Collector.class, parameters);
     }
+
+
+    /*
+     * Declares a holder whose private static helpers each stand for one dynamically linked call. Every
+     * helper builds a call site once from a bootstrap handle, an encoded descriptor string and a
+     * method type, and keeps it in the shared Linkage$.cells table under a fixed integer slot. It then
+     * invokes the site's target with its own exact signature. The nested super_ class uses the same
+     * scheme through its own bootstrap handle, handle$1, so that its constructor and its private_
+     * method can read and update the object through these sites. Slots are unique per helper, so no
+     * two helpers share a cached entry.
+     */
+    /*
+     * Holds no instance state; all shown behaviour is in static call-site helpers whose slots run
+     * consecutively from 145 through 153.
+     */
+    /**
+     * Snapshotted into a local by callers; every path that does work in super_ first checks that
+     * the flag is false.
+     */
 
     // Each site links its call site once and caches it (or the linkage error) under its slot.
     private static int site$144(Object receiver, int argument) {
@@ -4721,6 +4692,24 @@ public final class NUL {
         }
 
 
+    /*
+     * Calls a fixed set of targets through method-handle call sites that are linked lazily and then
+     * cached. Each site$ method in super_ owns one slot in Linkage$.cells. On first use it runs the
+     * bootstrap handle from handle$1 with a lookup, a string and an expected MethodType, then calls
+     * the target with invokeExact. Linkage$ keeps the first result or LinkageError stored in each
+     * slot, so later calls reuse it, and it rethrows whatever the target throws without wrapping it.
+     * Slots are fixed per method, so two methods that pass the same string and type still link
+     * separately.
+     */
+    /*
+     * Has no state of its own; all linking state lives in the static Linkage$.cells array, which every
+     * thread shares.
+     */
+    /**
+     * Each site$ method below follows the same pattern: read its slot, link the slot if it is
+     * empty, then invoke the cached target with arguments that match the target's type exactly.
+     */
+
         /**
          * Builds the type (Object)int on every call; it runs only while site$162 or site$168 link
          * a slot that is still empty.
@@ -5111,7 +5100,7 @@ public final class NUL {
             Class<?>[] parameters = {Object.class};
             return MethodType.methodType(double.class, parameters);
         }
-}
+    }
 
     // Caches each linked call site (or its linkage failure) in a slot; the first stored result wins.
     private static final class Linkage$ {

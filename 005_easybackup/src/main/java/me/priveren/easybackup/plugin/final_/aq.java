@@ -207,6 +207,11 @@ public class aq extends lpt1 {
         site$85(site$86(this), NOPLoggerFactory$CoM6$case$void._____11("", -1127083460));
     }
 
+
+    /*
+     * Keeps the lpt1 given to the constructor and four int settings. Every method first checks
+     * $assertionsDisabled$$, and when it is true the method returns at once and does nothing else.
+     */
     // Passes the elements of an array on while the limit allows; elements of an Object array go one level deeper.
     private void native__15(Object value, int depth) {
         if ($assertionsDisabled$$) {
@@ -603,12 +608,11 @@ public class aq extends lpt1 {
         return MethodType.methodType(Logger.class, parameters);
     }
 
-  /*
-   * Call-site wrapper methods that link a call site once per slot through handle$0(),
-   * cache it in Linkage$ and invoke its target.
-   */
 
-
+    /*
+     * Call-site wrapper methods that link a call site once per slot through handle$0(),
+     * cache it in Linkage$ and invoke its target.
+     */
 	/**
 	 * Links the call site for slot 2 on first use, then invokes its target with both arguments.
 	 * Each wrapper in this class owns one slot, from 2 up to 17. Two wrappers must never share a
@@ -955,13 +959,12 @@ public class aq extends lpt1 {
 		}
 	}
 
-  /**
-   * Holds only static call stubs. Within this class a stub's cell index is its own number plus one:
-   * site$17 uses cell 18 and site$33 uses cell 34. A new stub needs a cell no other stub here uses,
-   * or it would reuse a site linked with a different type.
-   */
 
-
+    /*
+     * Holds only static call stubs. Within this class a stub's cell index is its own number plus one:
+     * site$17 uses cell 18 and site$33 uses cell 34. A new stub needs a cell no other stub here uses,
+     * or it would reuse a site linked with a different type.
+     */
     // Each site$ method links its call site once, caches it by index and then invokes its target.
     private static void site$17(Object receiver) {
         // A null cell means this site has not been linked yet. Linking happens at most on the
@@ -1367,13 +1370,13 @@ public class aq extends lpt1 {
         }
     }
 
-  /**
-   * Each site$ method here lazily links a CallSite and calls its target. The cell index is always
-   * one above the method suffix, so site$34 uses cell 35 and site$50 uses cell 51. Keep that offset
-   * when adding or renumbering methods, or two methods will share a cell linked for a different
-   * type.
-   */
 
+    /*
+     * Each site$ method here lazily links a CallSite and calls its target. The cell index is always
+     * one above the method suffix, so site$34 uses cell 35 and site$50 uses cell 51. Keep that offset
+     * when adding or renumbering methods, or two methods will share a cell linked for a different
+     * type.
+     */
     private static Object site$34(Object receiver) {
         // A null cell means this site has not been linked yet. Two threads can both see null here
         // and both link; whichever value keep returns is the one this call uses.
@@ -1699,12 +1702,11 @@ public class aq extends lpt1 {
         }
     }
 
-  /*
-   * Call-site helpers that resolve a linked call target on first use, cache it,
-   * and then invoke it.
-   */
 
-
+    /*
+     * Call-site helpers that resolve a linked call target on first use, cache it,
+     * and then invoke it.
+     */
     /**
      * Links cell 52 on the first call and then invokes its target with two arguments, returning
      * nothing. The cell index is one above the number in the method name. The read and both writes
@@ -2082,8 +2084,8 @@ public class aq extends lpt1 {
         }
     }
 
-  // Each site$ method binds its dynamic call site on first use and caches it in Linkage$.cells by slot.
 
+    // Each site$ method binds its dynamic call site on first use and caches it in Linkage$.cells by slot.
     private static lpt1 site$67(Object arg0) {
         // The slot is always one above the number in the method name (site$67 uses cell 68,
         // site$81 uses cell 82), so a new site must take the next free slot and must not shift
@@ -2419,11 +2421,11 @@ public class aq extends lpt1 {
         return MethodType.methodType(lpt1.class, parameters);
     }
 
-  /**
-   * Each private static site$N method below links one call site on first use, keeps it in
-   * Linkage$.cells, and then calls its target with the exact argument and return types of that site.
-   */
 
+    /*
+     * Each private static site$N method below links one call site on first use, keeps it in
+     * Linkage$.cells, and then calls its target with the exact argument and return types of that site.
+     */
     /**
      * Site 82 uses cell 83. Every site$N here uses cell N + 1, and the get and both keep calls in
      * one method must use the same index or the cached entry is never found again.
@@ -2790,9 +2792,8 @@ public class aq extends lpt1 {
         }
     }
 
-  // Wrappers that fetch a cached linkage cell, link it on first use, and invoke the resulting call site.
 
-
+    // Wrappers that fetch a cached linkage cell, link it on first use, and invoke the resulting call site.
     /**
      * Each wrapper reads the cell whose index is its own suffix plus one, so 98 reads 99. Every
      * wrapper must keep a distinct index, or two wrappers would share one linked site even when
@@ -2847,10 +2848,10 @@ public class aq extends lpt1 {
     }
 
     /**
-     * Cell 101 is linked with type$3. The cast to Value fixes the return type that invokeExact
+     * Cell 101 is linked with type$3. The cast to lpt1 fixes the return type that invokeExact
      * expects, so it cannot be loosened to Object.
      */
-    private static Value site$100(Object p0) {
+    private static lpt1 site$100(Object p0) {
         Linkage$ l = Linkage$.cells.get(101);
         if (l == null) {
             try {
@@ -2862,7 +2863,7 @@ public class aq extends lpt1 {
             }
         }
         try {
-            return (Value) ((CallSite) l.get()).getTarget().invokeExact(p0);
+            return (lpt1) ((CallSite) l.get()).getTarget().invokeExact(p0);
         } catch (Throwable t) { throw Linkage$.pass(t); }
     }
 
@@ -2908,7 +2909,7 @@ public class aq extends lpt1 {
 
     /**
      * Cells 104 to 114 repeat the four shapes above in the same order: int from Object, void from
-     * Object and int, Value from Object, and void from Object. Each cell index is still its
+     * Object and int, lpt1 from Object, and void from Object. Each cell index is still its
      * wrapper's suffix plus one.
      */
     private static int site$103(Object p0) {
@@ -2949,7 +2950,7 @@ public class aq extends lpt1 {
     /**
      * This has the same shape as site$100, with cell 106 and type$3.
      */
-    private static Value site$105(Object p0) {
+    private static lpt1 site$105(Object p0) {
         Linkage$ l = Linkage$.cells.get(106);
         if (l == null) {
             try {
@@ -2961,7 +2962,7 @@ public class aq extends lpt1 {
             }
         }
         try {
-            return (Value) ((CallSite) l.get()).getTarget().invokeExact(p0);
+            return (lpt1) ((CallSite) l.get()).getTarget().invokeExact(p0);
         } catch (Throwable t) { throw Linkage$.pass(t); }
     }
 
@@ -3032,7 +3033,7 @@ public class aq extends lpt1 {
         } catch (Throwable t) { throw Linkage$.pass(t); }
     }
 
-    private static Value site$110(Object p0) {
+    private static lpt1 site$110(Object p0) {
         Linkage$ l = Linkage$.cells.get(111);
         if (l == null) {
             try {
@@ -3044,7 +3045,7 @@ public class aq extends lpt1 {
             }
         }
         try {
-            return (Value) ((CallSite) l.get()).getTarget().invokeExact(p0);
+            return (lpt1) ((CallSite) l.get()).getTarget().invokeExact(p0);
         } catch (Throwable t) { throw Linkage$.pass(t); }
     }
 
@@ -3131,12 +3132,11 @@ public class aq extends lpt1 {
         return MethodType.methodType(void.class, ps);
     }
 
-  /**
-   * Every member here is a private static call-site wrapper. Each owns one slot in Linkage$.cells,
-   * numbered one above its own suffix: site$132 uses slot 133.
-   */
 
-
+    /*
+     * Every member here is a private static call-site wrapper. Each owns one slot in Linkage$.cells,
+     * numbered one above its own suffix: site$132 uses slot 133.
+     */
     // Each site method links its call site on first use, caches it by index and invokes its target.
     private static int site$132(Object units) {
         // The slot number must belong to this method alone. Reusing another site's slot would hand
@@ -3429,14 +3429,15 @@ public class aq extends lpt1 {
             throw Linkage$.pass(error);
         }
     }
-
-  /*
-   * Each site$ helper links its call site on first use, caches it in
-   * Linkage$.cells (or caches the linkage error), then invokes the target
-   * with the given arguments and returns or passes along the result.
-   */
+    
+    
 
 
+    /*
+     * Each site$ helper links its call site on first use, caches it in
+     * Linkage$.cells (or caches the linkage error), then invokes the target
+     * with the given arguments and returns or passes along the result.
+     */
     private static lpt1 site$162(Object p0) {
         // The cell index is always one above the helper's own number: site$162 reads and writes
         // cell 163. If a helper is renumbered, both places must move together, or two helpers will
@@ -3799,11 +3800,11 @@ public class aq extends lpt1 {
         }
     }
 
-  /**
-   * Each site$n method keeps its linked target under key n+1 in Linkage$.cells, so site$164 uses 165
-   * and site$180 uses 181. Two methods given the same key would share one linked target.
-   */
 
+    /*
+     * Each site$n method keeps its linked target under key n+1 in Linkage$.cells, so site$164 uses 165
+     * and site$180 uses 181. Two methods given the same key would share one linked target.
+     */
     // Each site$ method links its call site on first use, caches it in its Linkage$ slot and invokes it.
     private static lpt1 site$164(Object receiver) {
         // The check and the later keep run under no lock. Two threads that both find the slot
@@ -4143,7 +4144,6 @@ public class aq extends lpt1 {
             throw Linkage$.pass(thrown);
         }
     }
-
 
 	/**
 	 * Links this site lazily on first use and reuses the cached CallSite after that. It shares its

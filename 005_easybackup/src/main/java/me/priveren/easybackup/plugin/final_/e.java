@@ -17,8 +17,8 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class e {
-
     private super_ const_;
+    // When set, the methods below skip their work and return early
     private static boolean $assertionsOff;
 
     public boolean const_() {
@@ -243,6 +243,12 @@ public class e {
         site$88(true);
         return false;
     }
+
+
+    /*
+     * Holds the plugin given to the constructor and sends every outside call through call sites that
+     * are linked on first use, each cached in its own Linkage$ cell.
+     */
 
 	/**
 	 * If the flag is set, const_ is never assigned and stays null for later uses.
@@ -585,9 +591,8 @@ public class e {
 		}
 	}
 
-  // Call-site methods that resolve their targets lazily through a cache and then invoke them.
 
-
+    // Call-site methods that resolve their targets lazily through a cache and then invoke them.
     /**
      * Each site method owns one cache index (13 here). Keep indices unique per method: a shared
      * index would return a site linked with another name and type, and invokeExact would then
@@ -893,12 +898,11 @@ public class e {
         }
     }
 
-  /**
-   * Each helper here fetches its cached call site, links it on first use,
-   * and invokes the target with the given arguments.
-   */
 
-
+    /*
+     * Each helper here fetches its cached call site, links it on first use,
+     * and invokes the target with the given arguments.
+     */
     /**
      * Each helper reads cell index one above its own suffix, so site$25 uses 26 and site$39 uses
      * 40. A new helper must take a cell that no other helper uses, or it will pick up a call site
@@ -1307,12 +1311,12 @@ public class e {
         }
     }
 
-  /**
-   * Each site$ method below follows one pattern. It looks up a call site in its own slot of
-   * Linkage$.cells. On first use it builds the site and stores it, then invokes it. The methods
-   * differ only in slot number, descriptor string and MethodType.
-   */
 
+    /*
+     * Each site$ method below follows one pattern. It looks up a call site in its own slot of
+     * Linkage$.cells. On first use it builds the site and stores it, then invokes it. The methods
+     * differ only in slot number, descriptor string and MethodType.
+     */
     /**
      * Uses slot 41, one above the number in the method name, as every site here does. Two methods
      * sharing a slot would invoke each other's target, so each slot number must stay unique.
@@ -1600,18 +1604,17 @@ public class e {
         }
     }
 
-  // Call-site helpers: each one links its target once through Linkage$, caches it under its
-  // own index and then invokes it. Members used here but declared elsewhere in the class:
-  //   private static MethodHandle handle$0()
-  //   private static MethodType type$3()
-  //   private static MethodType type$4()
-  //   private static MethodType type$7()
-  //   private static MethodType type$11()
-  //   private static MethodType type$13()
-  //   private static MethodType type$15()
-  //   private static final class Linkage$
 
-
+    // Call-site helpers: each one links its target once through Linkage$, caches it under its
+    // own index and then invokes it. Members used here but declared elsewhere in the class:
+    //   private static MethodHandle handle$0()
+    //   private static MethodType type$3()
+    //   private static MethodType type$4()
+    //   private static MethodType type$7()
+    //   private static MethodType type$11()
+    //   private static MethodType type$13()
+    //   private static MethodType type$15()
+    //   private static final class Linkage$
     private static java.lang.StringBuilder site$52(java.lang.Object left, java.lang.Object right) {
         // The cell index is one above the helper's suffix: site$52 uses 53, site$64 uses 65. Each
         // helper owns its index, so a copied helper needs a new, unused index, or it would take
@@ -1862,11 +1865,11 @@ public class e {
         }
     }
 
-  /**
-   * Call-site helpers that each fetch a cached linkage cell, bind it on
-   * first use if needed, and invoke the bound target.
-   */
 
+    /*
+     * Call-site helpers that each fetch a cached linkage cell, bind it on
+     * first use if needed, and invoke the bound target.
+     */
     /**
      * Same string, type$4() and call shape as site$67, site$68, site$69, site$72 and site$73. They
      * differ only in the slot they use, so each keeps a separately bound site.
@@ -2229,7 +2232,6 @@ public class e {
             throw Linkage$.pass(error);
         }
     }
-
 
     /**
      * Site 90 lives in slot 91; each site$N uses slot N+1. The first call links it and later calls

@@ -19,8 +19,7 @@ import java.util.stream.Collector;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-class lpT1$1 extends lPT5.super_
-{
+class lpT1$1 extends lPT5.super_ {
     public static boolean $assertionsDisabled$;
     final lpT1 this$0$;
     
@@ -405,9 +404,8 @@ class lpT1$1 extends lPT5.super_
         return MethodType.methodType(void.class, parameters);
     }
 
-  // Call-site helpers that each resolve and invoke a linked target, caching the link per index.
 
-
+    // Call-site helpers that each resolve and invoke a linked target, caching the link per index.
 	/**
 	 * Links on first use and caches the result in cell 5. Later calls go straight to the cached
 	 * site's current target.
@@ -722,7 +720,6 @@ class lpT1$1 extends lPT5.super_
 		}
 	}
 
-
     // Each site method links its call site on first use, caches it (or the linkage error) by index, then invokes it.
 
     private static StringBuilder site$17(Object first, Object second) {
@@ -1004,8 +1001,8 @@ class lpT1$1 extends lPT5.super_
         }
     }
 
-  // Each site$ method links its call site on first use, caches it in Linkage$.cells and invokes its target.
 
+    // Each site$ method links its call site on first use, caches it in Linkage$.cells and invokes its target.
   /**
    * The first parameter is a primitive boolean, so the type from type$4 must start with boolean
    * for invokeExact to accept this call unchanged.
@@ -1314,13 +1311,12 @@ class lpT1$1 extends lPT5.super_
     return MethodType.methodType(ChannelSftp.class, parameters);
   }
 
-  /**
-   * Holds one private static method per linked call site. Each reads its slot from Linkage$.cells,
-   * links it on first use through Linkage$.site with handle$0() and this class's lookup, and then
-   * calls the site's target with its own arguments.
-   */
 
-
+    /*
+     * Holds one private static method per linked call site. Each reads its slot from Linkage$.cells,
+     * links it on first use through Linkage$.site with handle$0() and this class's lookup, and then
+     * calls the site's target with its own arguments.
+     */
     private static lpT1.class_ site$43(Object p0) {
 
       // Each site$N uses slot N+1, so site$43 reads cell 44 and site$55 reads cell 56. The same
@@ -1675,12 +1671,12 @@ class lpT1$1 extends lPT5.super_
         }
     }
 
-  /*
-   * Wrappers around bootstrapped call sites. Each method looks up its cached
-   * linkage cell, links it on first use (remembering a linkage failure), and
-   * then invokes the resulting target.
-   */
 
+    /*
+     * Wrappers around bootstrapped call sites. Each method looks up its cached
+     * linkage cell, links it on first use (remembering a linkage failure), and
+     * then invokes the resulting target.
+     */
   /**
    * Uses cell 57, one above the method's own number. Each wrapper has its own cell, so wrappers
    * with the same name string and type still link and fail separately.
@@ -2077,13 +2073,12 @@ class lpT1$1 extends lPT5.super_
     }
   }
 
-  /**
-   * Holds static helpers that each fetch one cached call site and invoke its target. Each helper
-   * owns a fixed cell index one above its own suffix, so site$70 uses 71 and site$81 uses 82. Two
-   * helpers sharing an index would read each other's cached site.
-   */
 
-
+    /*
+     * Holds static helpers that each fetch one cached call site and invoke its target. Each helper
+     * owns a fixed cell index one above its own suffix, so site$70 uses 71 and site$81 uses 82. Two
+     * helpers sharing an index would read each other's cached site.
+     */
     // Each site links its call site on first use and caches it in Linkage$.cells.
     private static StringBuilder site$70(Object target, Object value) {
         // The cell index here and in both keep calls below must be the same number; otherwise the
@@ -2373,8 +2368,8 @@ class lpT1$1 extends lPT5.super_
         }
     }
 
-  // Each site$ method links its call site on first use, caches it in Linkage$.cells and invokes its target.
 
+    // Each site$ method links its call site on first use, caches it in Linkage$.cells and invokes its target.
     /**
      * Cell key is always the site number plus one (site$82 reads and writes cell 83). Both the get
      * and the two keep calls must use the same key, or every call links again.
@@ -2663,12 +2658,12 @@ class lpT1$1 extends lPT5.super_
         return MethodType.methodType(Stream.class, params);
     }
 
-  /*
-   * Each site helper looks up its cached call site, links and caches it on first use
-   * (caching the linkage error instead when linking fails), and invokes it with the
-   * given arguments.
-   */
 
+    /*
+     * Each site helper looks up its cached call site, links and caches it on first use
+     * (caching the linkage error instead when linking fails), and invokes it with the
+     * given arguments.
+     */
     /**
      * Helper number n reads and writes cell n + 1, so this file covers cells 95 to 107. The get
      * and the two keep calls in a helper must use the same index, or the cached site is never
@@ -3102,7 +3097,6 @@ class lpT1$1 extends lPT5.super_
             throw Linkage$.pass(throwable);
         }
     }
-
 
     /**
      * Sites 107, 108, 116, 117 and 118 pass the same name and type but use separate cells, so each

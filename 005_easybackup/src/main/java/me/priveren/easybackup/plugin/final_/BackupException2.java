@@ -1,6 +1,6 @@
 package me.priveren.easybackup.plugin.final_;
 
-public class BackupException extends RuntimeException {
+public class BackupException2 extends RuntimeException {
     /**
      * Both codes stay null unless they are given to the four-argument constructor, and either may
      * also be passed as null there.
@@ -8,7 +8,7 @@ public class BackupException extends RuntimeException {
     private Long longCode;
     private Integer integerCode;
 
-    public BackupException(String message, Throwable cause, Long longCode, Integer integerCode) {
+    public BackupException2(String message, Throwable cause, Long longCode, Integer integerCode) {
         super(message, cause);
         this.longCode = null;
         this.integerCode = null;
@@ -20,7 +20,7 @@ public class BackupException extends RuntimeException {
         return integerCode;
     }
 
-    public BackupException() {
+    public BackupException2() {
         this.longCode = null;
         this.integerCode = null;
     }
@@ -29,7 +29,7 @@ public class BackupException extends RuntimeException {
         return longCode;
     }
 
-    public BackupException(String message, Throwable cause) {
+    public BackupException2(String message, Throwable cause) {
         super(message, cause);
         this.longCode = null;
         this.integerCode = null;
