@@ -1,5 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-public abstract class LpT7
+public class LpT7
 {
 }
