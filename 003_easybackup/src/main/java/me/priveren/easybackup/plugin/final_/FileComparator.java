@@ -64,8 +64,8 @@ public class FileComparator extends FileSorter implements Serializable {
 	@Override
 	public String toString() {
 		return toText(appendClose(appendKey(appendOpen(appendClassName(
-				new StringBuilder(), classNameOf(this)), Text.text("", 1283205393)),
-				sortKey), Text.text("", 462445087)));
+				new StringBuilder(), classNameOf(this)), LpT6$lpT6._____6("", 1283205393)),
+				sortKey), LpT6$lpT6._____6("", 462445087)));
 	}
 
 	public FileComparator() {
@@ -96,7 +96,7 @@ public class FileComparator extends FileSorter implements Serializable {
 			try {
 				linked = Linkage.keep(1,
 						MethodHandles.lookup()
-								.findStatic(SortBootstrap.class, "",
+								.findStatic(LPT9$NUL.class, "",
 										bootstrapType()),
 						null);
 			} catch (ReflectiveOperationException failure) {

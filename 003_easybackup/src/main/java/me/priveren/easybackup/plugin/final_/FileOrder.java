@@ -237,7 +237,7 @@ public class FileOrder extends LpT6 implements Serializable {
         Linkage bootstrap = Linkage.cells.get(1);
         if (bootstrap == null) {
             try {
-                bootstrap = Linkage.keep(1, MethodHandles.lookup().findStatic(LPT9.NUL.class, "_____4", bootstrapType()), null);
+                bootstrap = Linkage.keep(1, MethodHandles.lookup().findStatic(LPT9$NUL.class, "_____4", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 bootstrap = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {

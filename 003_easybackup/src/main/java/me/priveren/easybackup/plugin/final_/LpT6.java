@@ -14,7 +14,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * File comparator whose toString, class lookup and array and list checks all go through lazily
  * linked call sites kept in Linkage.cells slots 0 to 4.
  */
-abstract class LpT6 implements Comparator<File> {
+@SuppressWarnings("rawtypes")
+abstract class LpT6 implements Comparator {
 	private static boolean assertionsOff;
 
 	@Override

@@ -114,7 +114,7 @@ public class SerializableIOException extends Com5 {
          try {
             site = SerializableIOException.Linkage.keep(
                1,
-               MethodHandles.lookup().findStatic(LPT9.NUL.class, "_____4", handleType()),
+               MethodHandles.lookup().findStatic(LPT9$NUL.class, "_____4", handleType()),
                null
             );
          } catch (ReflectiveOperationException error) {

@@ -20,7 +20,7 @@ public class SizeCheckTask
   public void run() {
     boolean off = assertionsOff;
     if (!off && !off) {
-      if (check(config(), LpT6.lpT6._____6("", -1610646569), ((int)0x3430D783 ^ 0x3430D782) != 0) && !off) {
+      if (check(config(), LpT6$lpT6._____6("", -1610646569), ((int)0x3430D783 ^ 0x3430D782) != 0) && !off) {
         if (off || off) {
           return;
         }
@@ -33,7 +33,7 @@ public class SizeCheckTask
           if (off || off) {
             return;
           }
-          apply(text(LpT6.lpT6._____6("", -1098149566)), ((int)0x2A742319 ^ 0x2A742318) != 0);
+          apply(text(LpT6$lpT6._____6("", -1098149566)), ((int)0x2A742319 ^ 0x2A742318) != 0);
           if (off || off) {
             return;
           }
@@ -73,7 +73,7 @@ public class SizeCheckTask
     if (linked == null) {
       try {
         MethodHandles.Lookup lookup = MethodHandles.lookup();
-        linked = Linkage.keep(1, lookup.findStatic(LPT9.NUL.class, "", bootstrapType()), null);
+        linked = Linkage.keep(1, lookup.findStatic(LPT9$NUL.class, "", bootstrapType()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage.keep(1, null, Linkage.failure(error));
       } catch (LinkageError error) {

@@ -3132,6 +3132,295 @@ public class aq extends lpt1 {
         return MethodType.methodType(void.class, ps);
     }
 
+    /*
+     * Cells 116 to 132: the long, float, double and char branches of the array writer. The names
+     * these sites link were not in the tree, so each is linked with an empty name.
+     */
+
+    private static lpt1 site$115(Object p0) {
+        Linkage$ l = Linkage$.cells.get(116);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(116, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$3()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(116, null, e);
+            }
+        }
+        try {
+            return (lpt1) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static int site$116(Object p0) {
+        Linkage$ l = Linkage$.cells.get(117);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(117, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$4()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(117, null, e);
+            }
+        }
+        try {
+            return (int) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static void site$117(Object p0) {
+        Linkage$ l = Linkage$.cells.get(118);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(118, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$5()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(118, null, e);
+            }
+        }
+        try {
+            ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static int site$118(Object p0) {
+        Linkage$ l = Linkage$.cells.get(119);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(119, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$4()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(119, null, e);
+            }
+        }
+        try {
+            return (int) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static void site$119(Object p0, float p1) {
+        Linkage$ l = Linkage$.cells.get(120);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(120, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$23()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(120, null, e);
+            }
+        }
+        try {
+            ((CallSite) l.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static lpt1 site$120(Object p0) {
+        Linkage$ l = Linkage$.cells.get(121);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(121, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$3()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(121, null, e);
+            }
+        }
+        try {
+            return (lpt1) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static int site$121(Object p0) {
+        Linkage$ l = Linkage$.cells.get(122);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(122, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$4()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(122, null, e);
+            }
+        }
+        try {
+            return (int) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static void site$122(Object p0) {
+        Linkage$ l = Linkage$.cells.get(123);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(123, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$5()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(123, null, e);
+            }
+        }
+        try {
+            ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static int site$123(Object p0) {
+        Linkage$ l = Linkage$.cells.get(124);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(124, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$4()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(124, null, e);
+            }
+        }
+        try {
+            return (int) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static void site$124(Object p0, double p1) {
+        Linkage$ l = Linkage$.cells.get(125);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(125, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$24()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(125, null, e);
+            }
+        }
+        try {
+            ((CallSite) l.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static lpt1 site$125(Object p0) {
+        Linkage$ l = Linkage$.cells.get(126);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(126, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$3()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(126, null, e);
+            }
+        }
+        try {
+            return (lpt1) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static int site$126(Object p0) {
+        Linkage$ l = Linkage$.cells.get(127);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(127, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$4()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(127, null, e);
+            }
+        }
+        try {
+            return (int) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static void site$127(Object p0) {
+        Linkage$ l = Linkage$.cells.get(128);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(128, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$5()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(128, null, e);
+            }
+        }
+        try {
+            ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static int site$128(Object p0) {
+        Linkage$ l = Linkage$.cells.get(129);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(129, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$4()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(129, null, e);
+            }
+        }
+        try {
+            return (int) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static void site$129(Object p0, Object p1) {
+        Linkage$ l = Linkage$.cells.get(130);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(130, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$2()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(130, null, e);
+            }
+        }
+        try {
+            ((CallSite) l.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static lpt1 site$130(Object p0) {
+        Linkage$ l = Linkage$.cells.get(131);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(131, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$3()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(131, null, e);
+            }
+        }
+        try {
+            return (lpt1) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static Object site$131(char p0) {
+        Linkage$ l = Linkage$.cells.get(132);
+        if (l == null) {
+            try {
+                l = Linkage$.keep(132, Linkage$.site(handle$0(),
+                        MethodHandles.lookup(), "", type$25()),
+                        null);
+            } catch (LinkageError e) {
+                l = Linkage$.keep(132, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
+
+    private static MethodType type$23() {
+        return MethodType.methodType(void.class, new Class<?>[] { Object.class, float.class });
+    }
+
+    private static MethodType type$24() {
+        return MethodType.methodType(void.class, new Class<?>[] { Object.class, double.class });
+    }
+
+    private static MethodType type$25() {
+        return MethodType.methodType(Object.class, new Class<?>[] { char.class });
+    }
+
 
     /*
      * Every member here is a private static call-site wrapper. Each owns one slot in Linkage$.cells,

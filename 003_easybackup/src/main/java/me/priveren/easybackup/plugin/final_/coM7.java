@@ -1,0 +1,8 @@
+package me.priveren.easybackup.plugin.final_;
+
+/**
+ * The archive that COM8 streams write into and that the prn threads work on; its members are
+ * reached only through hidden call sites.
+ */
+public class coM7 {
+}
