@@ -1,0 +1,10 @@
+package me.priveren.easybackup.plugin.final_;
+
+public class A
+    extends RuntimeException
+{
+
+    public A()
+    {
+    }
+}

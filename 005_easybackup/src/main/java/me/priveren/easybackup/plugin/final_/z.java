@@ -1,0 +1,9 @@
+package me.priveren.easybackup.plugin.final_;
+
+public class z
+{
+
+    public z()
+    {
+    }
+}
