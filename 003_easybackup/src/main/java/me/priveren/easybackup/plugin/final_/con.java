@@ -1,7 +1,7 @@
 package me.priveren.easybackup.plugin.final_;
 
 /**
- * The connection a Settings bean holds; no member of it is named.
+ * The connection a ConnectionSettings bean holds; no member of it is named.
  */
 public class con {
 }

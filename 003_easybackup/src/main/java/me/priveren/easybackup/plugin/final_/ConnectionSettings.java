@@ -2,7 +2,7 @@ package me.priveren.easybackup.plugin.final_;
 
 import java.util.ArrayList;
 
-public class Settings
+public class ConnectionSettings
 {
   private con connection;
 
@@ -29,7 +29,7 @@ public class Settings
     return null;
   }
   
-  public Settings() {}
+  public ConnectionSettings() {}
   
   public void setConnection(con connection) {
     boolean off = assertionsOff;

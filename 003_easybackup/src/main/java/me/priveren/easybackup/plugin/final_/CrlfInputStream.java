@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public class GuardedInputStream extends InputStream {
+public class CrlfInputStream extends InputStream {
     private static boolean assertionsOff;
 
     private InputStream source;
@@ -18,7 +18,7 @@ public class GuardedInputStream extends InputStream {
     private boolean strictfp_;
     private boolean const_;
 
-    public GuardedInputStream(InputStream source, boolean protectedFlag) {
+    public CrlfInputStream(InputStream source, boolean protectedFlag) {
         this.const_ = false;
         this.native_ = false;
         this.private_ = false;
