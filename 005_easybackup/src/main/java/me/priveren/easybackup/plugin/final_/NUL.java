@@ -2392,6 +2392,255 @@ public final class NUL {
         }
     }
 
+    /*
+     * Cells 61 to 74: the number and text helpers above (private__2, native__5, const__15, const__16,
+     * const__17, const__18). The names these sites link were not in the tree, so each is linked with
+     * an empty name.
+     */
+    private static Float site$60(Object left, Object right) {
+        Linkage$ linked = Linkage$.cells.get(61);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(61, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$30()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(61, null, error);
+            }
+        }
+        try {
+            return (Float) ((CallSite) linked.get()).getTarget().invokeExact(left, right);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static String site$61(Object value) {
+        Linkage$ linked = Linkage$.cells.get(62);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(62, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(62, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static StringBuilder site$62(Object builder, Object text) {
+        Linkage$ linked = Linkage$.cells.get(63);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(63, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$7()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(63, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static StringBuilder site$63(Object builder, int value) {
+        Linkage$ linked = Linkage$.cells.get(64);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(64, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$18()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(64, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static StringBuilder site$64(Object builder, Object text) {
+        Linkage$ linked = Linkage$.cells.get(65);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(65, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$7()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(65, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static String site$65(Object format, Object[] args) {
+        Linkage$ linked = Linkage$.cells.get(66);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(66, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$19()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(66, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(format, args);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static String site$66(Object value) {
+        Linkage$ linked = Linkage$.cells.get(67);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(67, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(67, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$67(Object left, Object right) {
+        Linkage$ linked = Linkage$.cells.get(68);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(68, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(68, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(left, right);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static String site$68(Object value) {
+        Linkage$ linked = Linkage$.cells.get(69);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(69, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(69, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static double site$69(Object value) {
+        Linkage$ linked = Linkage$.cells.get(70);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(70, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$15()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(70, null, error);
+            }
+        }
+        try {
+            return (double) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static BigDecimal site$70(Object value, int scale, int mode) {
+        Linkage$ linked = Linkage$.cells.get(71);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(71, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$31()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(71, null, error);
+            }
+        }
+        try {
+            return (BigDecimal) ((CallSite) linked.get()).getTarget().invokeExact(value, scale, mode);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static String site$71(double value) {
+        Linkage$ linked = Linkage$.cells.get(72);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(72, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$32()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(72, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$72(double value) {
+        Linkage$ linked = Linkage$.cells.get(73);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(73, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$33()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(73, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static String site$73(Object left, Object right) {
+        Linkage$ linked = Linkage$.cells.get(74);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(74, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$13()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(74, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(left, right);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$30() {
+        Class<?>[] parameters = {Object.class, Object.class};
+        return MethodType.methodType(Float.class, parameters);
+    }
+
+    private static MethodType type$31() {
+        Class<?>[] parameters = {Object.class, int.class, int.class};
+        return MethodType.methodType(BigDecimal.class, parameters);
+    }
+
+    private static MethodType type$32() {
+        Class<?>[] parameters = {double.class};
+        return MethodType.methodType(String.class, parameters);
+    }
+
+    private static MethodType type$33() {
+        Class<?>[] parameters = {double.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
 
     /*
      * Holds private static helpers that each forward their arguments to a method handle reached
@@ -3107,6 +3356,280 @@ public final class NUL {
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
+    }
+
+    /*
+     * Cells 103 to 117: the helpers const__27 to const__32. The names these sites link were not in
+     * the tree, so each is linked with an empty name.
+     */
+    private static boolean site$102() {
+        Linkage$ linked = Linkage$.cells.get(103);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(103, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$45()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(103, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static int site$103(int left, int right) {
+        Linkage$ linked = Linkage$.cells.get(104);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(104, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$46()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(104, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(left, right);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static int site$104(int left, int right) {
+        Linkage$ linked = Linkage$.cells.get(105);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(105, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$46()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(105, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(left, right);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$105(Object[] values) {
+        Linkage$ linked = Linkage$.cells.get(106);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(106, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$47()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(106, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(values);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object[] site$106(Object value) {
+        Linkage$ linked = Linkage$.cells.get(107);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(107, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$48()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(107, null, error);
+            }
+        }
+        try {
+            return (Object[]) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Integer site$107(Object left, Object right) {
+        Linkage$ linked = Linkage$.cells.get(108);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(108, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$49()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(108, null, error);
+            }
+        }
+        try {
+            return (Integer) ((CallSite) linked.get()).getTarget().invokeExact(left, right);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static double site$108(Object value) {
+        Linkage$ linked = Linkage$.cells.get(109);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(109, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$15()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(109, null, error);
+            }
+        }
+        try {
+            return (double) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Iterator site$109(Object value) {
+        Linkage$ linked = Linkage$.cells.get(110);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(110, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$41()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(110, null, error);
+            }
+        }
+        try {
+            return (Iterator) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$110(Object value) {
+        Linkage$ linked = Linkage$.cells.get(111);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(111, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$24()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(111, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$111(Object value) {
+        Linkage$ linked = Linkage$.cells.get(112);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(112, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$42()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(112, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static RuntimeException site$112(Object value) {
+        Linkage$ linked = Linkage$.cells.get(113);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(113, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$50()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(113, null, error);
+            }
+        }
+        try {
+            return (RuntimeException) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Iterator site$113(Object value) {
+        Linkage$ linked = Linkage$.cells.get(114);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(114, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$41()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(114, null, error);
+            }
+        }
+        try {
+            return (Iterator) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$114(Object value) {
+        Linkage$ linked = Linkage$.cells.get(115);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(115, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$24()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(115, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$115(Object value) {
+        Linkage$ linked = Linkage$.cells.get(116);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(116, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$42()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(116, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$116(Object left, Object right) {
+        Linkage$ linked = Linkage$.cells.get(117);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(117, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(117, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(left, right);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$45() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
+    private static MethodType type$46() {
+        Class<?>[] parameters = {int.class, int.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static MethodType type$47() {
+        Class<?>[] parameters = {Object[].class};
+        return MethodType.methodType(Object.class, parameters);
+    }
+
+    private static MethodType type$48() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(Object[].class, parameters);
+    }
+
+    private static MethodType type$49() {
+        Class<?>[] parameters = {Object.class, Object.class};
+        return MethodType.methodType(Integer.class, parameters);
+    }
+
+    private static MethodType type$50() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(RuntimeException.class, parameters);
     }
 
 

@@ -1,0 +1,4 @@
+package me.priveren.easybackup.plugin.final_;
+
+public interface Lpt1 {
+}

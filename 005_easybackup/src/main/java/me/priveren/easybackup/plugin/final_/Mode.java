@@ -1,0 +1,8 @@
+package me.priveren.easybackup.plugin.final_;
+
+public enum Mode {
+	PRIVATE,
+	NATIVE,
+	CONSTANT,
+	STRICT
+}

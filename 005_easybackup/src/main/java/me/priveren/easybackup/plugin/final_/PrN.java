@@ -1,0 +1,5 @@
+package me.priveren.easybackup.plugin.final_;
+
+public enum PrN {
+	const_
+}

@@ -1,0 +1,7 @@
+package me.priveren.easybackup.plugin.final_;
+
+public class aQ<A, B, C> {
+
+	public aQ() {
+	}
+}

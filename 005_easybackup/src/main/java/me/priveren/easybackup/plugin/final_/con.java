@@ -1,0 +1,8 @@
+package me.priveren.easybackup.plugin.final_;
+
+public class con extends Exception {
+
+	public con() {
+		super();
+	}
+}

@@ -1,0 +1,16 @@
+package me.priveren.easybackup.plugin.final_;
+
+public class lpT1 {
+
+	public enum throw_ {
+		const_,
+		native_,
+		private_
+	}
+
+	public static class super_ {
+	}
+
+	public static class class_ {
+	}
+}
