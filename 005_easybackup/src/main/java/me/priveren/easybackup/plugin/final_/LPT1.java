@@ -1,4 +1,4 @@
 package me.priveren.easybackup.plugin.final_;
 
-public class LPT1 {
+public class LPT1 extends lPT5 {
 }

@@ -1,6 +1,6 @@
 package me.priveren.easybackup.plugin.final_;
 
-public class lpT1 {
+public class lpT1 extends lPT5 {
 
 	public enum throw_ {
 		const_,
