@@ -11,4 +11,16 @@ public abstract class BaseTask {
 	protected abstract void process(Context context);
 
 	protected abstract void stop(Context context);
+
+	protected int getPriority() {
+		return 0;
+	}
+
+	protected String getDescription() {
+		return null;
+	}
+
+	public String getName() {
+		return getClass().getSimpleName();
+	}
 }
