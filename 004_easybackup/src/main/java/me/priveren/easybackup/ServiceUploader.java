@@ -42,7 +42,7 @@ public class ServiceUploader extends BackupTask2 {
     }
 
     @Override
-    protected void initClient(FileItem file) {
+    protected void initClient(FileItem file) throws Exception {
         provider.start();
     }
 

@@ -10,6 +10,7 @@ public class Aux<T>
     protected final Method volatile_;
     protected lPt5 private_[] = new lPt5[0];
     protected final String strictfp_;
+    protected int protected_;
 
     public Aux(COm1 com1, String s, Method method, String s1)
     {

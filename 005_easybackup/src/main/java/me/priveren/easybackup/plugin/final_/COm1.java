@@ -10,7 +10,7 @@ import java.util.Set;
 public class COm1
 {
 
-    protected Object protected_;
+    protected cOM3 protected_;
     protected Object throw__3;
     protected final SetMultimap<String, Aux> private_ = HashMultimap.create();
 

@@ -16,10 +16,10 @@ class CapturedHelpTopic$1 extends COm2 {
     final List val$lines;
 
     CapturedHelpTopic$1 (final CapturedHelpTopic topic, final LPT4 context, final CommandSender sender, final List lines) {
+        super(context, sender);
         final boolean disabled = assertionsDisabled;
         this$0 = topic;
         val$lines = lines;
-        super(context, sender);
     }
 
     // Collects each message sent to this sender as a line.

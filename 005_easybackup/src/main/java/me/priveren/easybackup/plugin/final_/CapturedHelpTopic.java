@@ -17,8 +17,8 @@ public class CapturedHelpTopic extends GenericCommandHelpTopic {
     private static boolean assertionsOff;
 
     public CapturedHelpTopic(final LPT4 context, final LPT2 command) {
-        final boolean off = assertionsOff;
         super(command);
+        final boolean off = assertionsOff;
         final ArrayList lines = new ArrayList<>();
         final CapturedHelpTopic$1 capture = new CapturedHelpTopic$1(this, context, consoleSender(), lines);
         attach(createHelper(context, capture, command), capture);

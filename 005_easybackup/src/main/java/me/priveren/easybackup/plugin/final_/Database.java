@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import me.priveren.easybackup.plugin.SpigotPlugin;
 import me.priveren.easybackup.sl4j.helpers.NOPLoggerFactory$CoM6$case$void;
 
 public class Database {

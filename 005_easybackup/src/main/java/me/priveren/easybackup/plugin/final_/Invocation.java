@@ -87,7 +87,7 @@ public final class Invocation {
       public String toString(){
          StringBuilder builder = new StringBuilder();
 
-         return entryStringOf(appendEnd(appendValue(appendChar(appendText(appendKey(appendLiteral(builder, NOPLoggerFactory$CoM6$case$void._____11("",-1981353010)), key), (char) (int) ((long)-69327785 ^ -69327760)), NOPLoggerFactory$CoM6$case$void._____11("",-1507910248)), value), (char) (int) ((long)1598821195 ^ 1598821174)));
+         return entryStringOf(appendEnd(appendValue(appendText(appendChar(appendKey(appendLiteral(builder, NOPLoggerFactory$CoM6$case$void._____11("",-1981353010)), key), (char) (int) ((long)-69327785 ^ -69327760)), NOPLoggerFactory$CoM6$case$void._____11("",-1507910248)), value), (char) (int) ((long)1598821195 ^ 1598821174)));
       }
       
       /**

@@ -114,7 +114,7 @@ public class V implements U {
         Object maybeObject = (Object)p;
         Object maybeObject0 = (Object)is;
         Object maybeObject1 = (Object)store;
-        Object maybeObject2 = (Object)new aa(maybeObject0, maybeObject1);
+        Object maybeObject2 = (Object)new aa((HttpServletRequest) maybeObject0, (W) maybeObject1);
         // 2080051309 ^ 2080051309 is 0, so the flag passed is always false.
         wrapResultWith(maybeObject, maybeObject2, (int)((long)2080051309 ^ 2080051309) != 0);
     }

@@ -2,8 +2,10 @@ package me.priveren.easybackup.plugin.final_;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class aa {
+/** The name G and V use for RequestState: a request's state with its session store. */
+public class aa extends RequestState {
 
 	public aa(HttpServletRequest request, W store) {
+		super(request, store);
 	}
 }

@@ -57,7 +57,7 @@ public class ak implements an {
 					while(!disabled) {
 						if(hasMore(iterator) && !disabled) {
 							if(!disabled) {
-								Y.super_ entry = (Y.super_)nextOf(iterator);
+								Y.Entry entry = (Y.Entry)nextOf(iterator);
 								if(!disabled && !disabled) {
 									callVoid1c(p1);
 									if(!disabled && !disabled) {
