@@ -33,7 +33,7 @@ public class AddonLoader {
         for (File jar : jars) {
             try (JarFile file = new JarFile(jar)) {
                 // The loader stays open: the addon's classes load from it while the addon runs
-                URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, context.getClass().getClassLoader());
+                URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, getClass().getClassLoader());
                 Enumeration<JarEntry> entries = file.entries();
                 while (entries.hasMoreElements()) {
                     String name = entries.nextElement().getName();

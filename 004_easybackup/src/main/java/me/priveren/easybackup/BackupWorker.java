@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import me.priveren.easybackup.modules.dropbox.core.v2.files.FileMetadata;
+import me.priveren.easybackup.modules.dropbox.core.v2.files.ListFolderErrorException;
 import me.priveren.easybackup.modules.dropbox.core.v2.files.ListFolderResult;
 import me.priveren.easybackup.modules.dropbox.core.v2.files.Metadata;
 
@@ -21,7 +22,16 @@ class BackupWorker extends AbstractRetryHandler<FileMetadata> {
     protected List<FileMetadata> listItems(FileItem source, String folder) {
         try {
             task.checkClient();
-            ListFolderResult result = task.client.files().listFolder(path(folder));
+            ListFolderResult result;
+            try {
+                result = task.client.files().listFolder(path(folder));
+            } catch (ListFolderErrorException e) {
+                // The folder is made by the first upload
+                if (e.errorValue.isPath() && e.errorValue.getPathValue().isNotFound()) {
+                    return new java.util.ArrayList<>();
+                }
+                throw e;
+            }
             List<Metadata> entries = new java.util.ArrayList<>(result.getEntries());
             while (result.getHasMore()) {
                 result = task.client.files().listFolderContinue(result.getCursor());

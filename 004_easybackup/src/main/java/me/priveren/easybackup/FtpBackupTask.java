@@ -70,6 +70,8 @@ public class FtpBackupTask extends BackupTask2 {
             session.connect(30000);
             sftp = (ChannelSftp) session.openChannel("sftp");
             sftp.connect(30000);
+            // The rotation lists the folder before the upload
+            makeFolders(getDestination());
             return;
         }
         ftp = "ftps".equalsIgnoreCase(MainConfiguration.UPLOADSERVICE_FTP_PROTOCOL) ? new FTPSClient() : new FTPClient();
@@ -83,6 +85,7 @@ public class FtpBackupTask extends BackupTask2 {
         }
         ftp.enterLocalPassiveMode();
         ftp.setFileType(FTP.BINARY_FILE_TYPE);
+        makeFolders(getDestination());
     }
 
     @Override
@@ -90,11 +93,9 @@ public class FtpBackupTask extends BackupTask2 {
         String remote = getDestination() + file.getFile().getName();
         try {
             if (sftp != null) {
-                makeFolders(getDestination());
                 sftp.put(file.getFile().getAbsolutePath(), remote, new TransferProgress(this, file));
                 return;
             }
-            makeFolders(getDestination());
             ftp.setCopyStreamListener(new TransferProgressAdapter(this, file));
             try (InputStream in = new FileInputStream(file.getFile())) {
                 if (!ftp.storeFile(remote, in)) {

@@ -1,6 +1,7 @@
 package me.priveren.easybackup.plugin;
 
 import me.priveren.easybackup.BackupContext;
+import me.priveren.easybackup.plugin.final_.Lpt5;
 import me.priveren.easybackup.plugin.final_.lpt8;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -16,6 +17,9 @@ public class SpigotPlugin extends JavaPlugin {
     /** Runs the configured backup commands and fires the plugin's events (005). */
     private lpt8 events;
 
+    /** Runs one task of 005's at a time on the core's executor; its task (LPT7) is known only by name. */
+    private Lpt5 runner;
+
     @Override
     public void onEnable() {
         context = new BackupContext(new SpigotPlatform(this));
@@ -23,6 +27,7 @@ public class SpigotPlugin extends JavaPlugin {
         context.markStarted();
 
         events = new lpt8(context);
+        runner = new Lpt5(context);
     }
 
     @Override

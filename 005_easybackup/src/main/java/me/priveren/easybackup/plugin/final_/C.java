@@ -24,7 +24,7 @@ public class C extends r {
     }
 
     @Override
-    protected synchronized void native_(O o) {
+    protected synchronized void onEvent(O o) {
         try {
             writeBytes(this.output, toBytes(NOPLoggerFactory$CoM6$case$void._____11("", -1183248861), charset));
             writeRecord(getSettings(this), (Object) o, (Object) this.output);

@@ -3,7 +3,7 @@ package me.priveren.easybackup.plugin.final_;
 /**
  * Callback for when there is a successful or errored backup
  */
-public interface  Callback {
+public interface  Callback extends x {
     /**
      * Callback for on a successful backup
      */

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import me.priveren.easybackup.sl4j.helpers.NOPLoggerFactory$CoM6$case$void;
 
-public final class ExceptionInfo implements Serializable {
+public final class ExceptionInfo implements Serializable, ac {
 	private String message;
 	private af stackTrace;
 	private String className;

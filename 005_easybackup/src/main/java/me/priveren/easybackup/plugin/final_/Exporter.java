@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public interface Exporter {
+public interface Exporter extends aj {
 	String name();
 	String description();
 	/**

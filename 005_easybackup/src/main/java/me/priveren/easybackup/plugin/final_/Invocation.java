@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import me.priveren.easybackup.sl4j.helpers.NOPLoggerFactory$CoM6$case$void;
 
-public final class Invocation {
+public final class Invocation implements ah {
    
    /**
     * Fetch the method of this invocation.

@@ -1,4 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-public class Service {
+/** The type ProviderRegistry hands out; az and its subclasses are it. */
+public interface Service {
 }

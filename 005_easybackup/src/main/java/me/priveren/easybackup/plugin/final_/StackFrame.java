@@ -17,7 +17,7 @@ import me.priveren.easybackup.sl4j.helpers.NOPLoggerFactory$CoM6$case$void;
  * a value-based analog of {@link StackTraceElement}, supporting equality and
  * hashing based on its contents.</p>
  */
-public class StackFrame implements Serializable {
+public class StackFrame implements Serializable, ae {
 
   private String className;
   private String methodName;

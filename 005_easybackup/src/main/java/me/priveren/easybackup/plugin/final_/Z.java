@@ -1,17 +1,9 @@
 package me.priveren.easybackup.plugin.final_;
 
-public class Z
-{
+/** The name m uses for Entries. */
+public class Z extends Entries {
 
-    private final Throwable native_;
-
-    public Z(Throwable throwable)
-    {
-        native_ = throwable;
-    }
-
-    public Throwable const_()
-    {
-        return native_;
+    public Z(Throwable throwable) {
+        super(throwable);
     }
 }

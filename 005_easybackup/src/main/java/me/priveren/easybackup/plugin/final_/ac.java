@@ -1,4 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-public class ac {
+/** The name used for the entries of an Entries queue; ExceptionInfo is it. */
+public interface ac {
 }

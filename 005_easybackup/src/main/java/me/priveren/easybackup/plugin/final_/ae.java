@@ -1,4 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-public class ae {
+/** The name used for the frames af holds; StackFrame is it. */
+public interface ae {
 }

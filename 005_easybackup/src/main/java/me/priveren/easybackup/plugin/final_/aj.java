@@ -1,4 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-public class aj {
+/** The name used for the exporter C writes records with; Exporter is it. */
+public interface aj {
 }

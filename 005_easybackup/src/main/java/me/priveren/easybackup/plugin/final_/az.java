@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public abstract class az implements AutoCloseable
+public abstract class az implements AutoCloseable, Service
 {
 	/**
 	 * Private and not assigned in this class, so it stays false and close always calls release.

@@ -1,11 +1,9 @@
 package me.priveren.easybackup.plugin.final_;
 
-public abstract class r {
+/** The name C extends; the class is EventDispatcher. */
+public abstract class r extends EventDispatcher {
 
-	protected r(Object first, Object second) {
+	protected r(String baseName, String detail) {
+		super(baseName, detail);
 	}
-
-	public abstract void close();
-
-	protected abstract void native_(O o);
 }

@@ -1,31 +1,37 @@
 package me.priveren.easybackup.plugin.final_;
 
-public class v
-    extends RuntimeException
-{
+public class v extends RuntimeException {
+    /**
+     * Both codes stay null unless they are given to the four-argument constructor, and either may
+     * also be passed as null there.
+     */
+    private Long longCode;
+    private Integer integerCode;
 
-    private final Long native_;
-    private final Integer const_;
-
-    public v(String s, Throwable throwable)
-    {
-        this(s, throwable, null, null);
+    public v(String message, Throwable cause, Long longCode, Integer integerCode) {
+        super(message, cause);
+        this.longCode = null;
+        this.integerCode = null;
+        this.longCode = longCode;
+        this.integerCode = integerCode;
     }
 
-    public v(String s, Throwable throwable, Long long1, Integer integer)
-    {
-        super(s, throwable);
-        native_ = long1;
-        const_ = integer;
+    public Integer getIntegerCode() {
+        return integerCode;
     }
 
-    public Long native_()
-    {
-        return native_;
+    public v() {
+        this.longCode = null;
+        this.integerCode = null;
     }
 
-    public Integer const_()
-    {
-        return const_;
+    public Long getLongCode() {
+        return longCode;
+    }
+
+    public v(String message, Throwable cause) {
+        super(message, cause);
+        this.longCode = null;
+        this.integerCode = null;
     }
 }

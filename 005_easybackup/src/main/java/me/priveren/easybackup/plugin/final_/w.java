@@ -1,6 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-public interface w {
-
-	boolean const_(O info);
+/** The name E implements; the interface is X. */
+public interface w extends X {
 }

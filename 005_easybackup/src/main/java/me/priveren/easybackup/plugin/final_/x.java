@@ -1,5 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-public interface x
-{
+/** The name used for the listeners EventDispatcher notifies; Callback is it. */
+public interface x {
 }

@@ -1,9 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-public class z
-{
-
-    public z()
-    {
-    }
+/** The name EventDispatcher uses for its Throttle. */
+public class z extends Throttle {
 }
