@@ -6,6 +6,7 @@ import java.util.Optional;
 import java.util.function.Consumer;
 
 import me.priveren.easybackup.config.configs.MainConfiguration;
+import me.priveren.easybackup.config.configs.MessagesConfiguration.EBMessage;
 import me.priveren.easybackup.dependencies.zip4j.ZipFile;
 
 /**
@@ -68,7 +69,10 @@ public class BackupJob {
                 }
             }
             if (config.getRetention() > 0) {
-                BackupManager.rotate(archive.getParentFile(), config.getRetention());
+                int deleted = BackupManager.rotate(archive.getParentFile(), config.getRetention());
+                if (deleted > 0) {
+                    config.getOnMessage().accept(BackupManager.message(EBMessage.BACKUP_DELETE_PREVIOUS).replace("{amount}", String.valueOf(deleted)));
+                }
             }
             config.getOnComplete().run();
         } catch (Throwable e) {

@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import me.priveren.easybackup.api.Event;
 import me.priveren.easybackup.config.ManagerState;
 import me.priveren.easybackup.config.NotificationConfig;
 import me.priveren.easybackup.config.Settings;
@@ -24,6 +25,7 @@ import me.priveren.easybackup.config.configs.MessagesConfiguration;
 import me.priveren.easybackup.config.configs.MessagesConfiguration.EBMessage;
 import me.priveren.easybackup.dependencies.apache.commons.lang3.StringUtils;
 import me.priveren.easybackup.dependencies.apache.commons.lang3.Validate;
+import me.priveren.easybackup.plugin.final_.lpt8;
 
 import org.bukkit.Bukkit;
 import org.bukkit.scheduler.BukkitTask;
@@ -54,10 +56,14 @@ public class BackupManager {
     private volatile BukkitTask tickTask;
     private File backupFolder;
 
+    /** Runs the configured start/finish/fail commands and fires the API events (005). */
+    private final lpt8 events;
+
     public BackupManager(BackupContext plugin) {
         this.plugin = plugin;
         this.scheduler = new BackupScheduler(plugin);
         this.storage = plugin.getServices();
+        this.events = new lpt8(plugin);
     }
 
     public static boolean isDisabled() {
@@ -143,6 +149,7 @@ public class BackupManager {
             builder.enableEncryption();
         }
         Broadcaster.log(message(EBMessage.BACKUP_START_PROCESS));
+        events.const__3(new Event(Event.Type.START));
         scheduler.start(builder.build());
     }
 
@@ -215,6 +222,7 @@ public class BackupManager {
         reset();
         refresh();
         Broadcaster.log(message(EBMessage.BACKUP_FINISH_PROCESS).replace("{time}", report.getText()));
+        events.const__3(new Event(Event.Type.SUCCESS));
         if (NotificationConfig.ON_SUCCESS) {
             notify(message(EBMessage.BACKUP_FINISH_PROCESS).replace("{time}", report.getText()));
         }
@@ -233,6 +241,7 @@ public class BackupManager {
         reset();
         ErrorReporter.report(error);
         Broadcaster.log(message(EBMessage.BACKUP_FAIL));
+        events.const__3(new Event(Event.Type.FAIL));
         if (NotificationConfig.ON_FAILURE) {
             notify(message(EBMessage.BACKUP_FAIL) + System.lineSeparator() + error.getErrorMessage() + ": " + error.getCause());
         }
@@ -247,17 +256,17 @@ public class BackupManager {
             try {
                 new EmailSender(NotificationConfig.SUBJECT_PREFIX, NotificationConfig.FROM, NotificationConfig.FROM_NAME, NotificationConfig.HOST,
                         NotificationConfig.PORT, NotificationConfig.SECURE, NotificationConfig.USERNAME, NotificationConfig.PASSWORD, true)
-                        .send(new OptionEntry(plugin.getPlatform().getName(), "text/plain; charset=UTF-8", text, NotificationConfig.RECIPIENTS));
+                        .send(new OptionEntry(plugin.getPlatform().getName(), text, "text/plain; charset=UTF-8", NotificationConfig.RECIPIENTS));
             } catch (BackupException4 e) {
                 ErrorReporter.report(e);
             }
         });
     }
 
-    /** Cancels the running backup. */
+    /** Cancels the running backup, or its upload (both count as running for the command's condition). */
     public void cancelBackup() {
-        if (scheduler.getTask() != null) {
-            scheduler.cancel();
+        if (scheduler.getTask() != null || storage.getCurrentTask() != null) {
+            stop();
             reset();
             Broadcaster.log(message(EBMessage.BACKUP_CANCEL));
         }
@@ -270,7 +279,9 @@ public class BackupManager {
             List<Pattern> patterns = MainConfiguration.CLEANER_USE_PATTERNS
                     ? MainConfiguration.CLEANER_PATTERNS.stream().map(Pattern::compile).collect(Collectors.toList()) : null;
             long before = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(MainConfiguration.CLEANER_DAYS);
+            Broadcaster.log(message(EBMessage.CLEANER_START));
             for (String folder : MainConfiguration.CLEANER_FILES) {
+                Broadcaster.log(message(EBMessage.CLEANER_CLEAN).replace("{directory}", folder));
                 int deleted = clean(new File(getMasterFolder(), folder), before, patterns, MainConfiguration.CLEANER_RECURSIVE);
                 Broadcaster.log(message(EBMessage.CLEANER_DIR_DONE).replace("{directory}", folder).replace("{amount}", String.valueOf(deleted)));
             }
@@ -366,7 +377,7 @@ public class BackupManager {
                 .replace("{pluginname}", plugin.getPlatform().getName()));
     }
 
-    private static String message(EBMessage message) {
+    static String message(EBMessage message) {
         return Broadcaster.translate(MessagesConfiguration.getMessage(message).replace("{prefix}", MessagesConfiguration.getMessage(EBMessage.PREFIX)));
     }
 

@@ -2,7 +2,6 @@ package me.priveren.easybackup.plugin;
 
 import me.priveren.easybackup.BackupContext;
 import me.priveren.easybackup.plugin.final_.Lpt5;
-import me.priveren.easybackup.plugin.final_.lpt8;
 
 import net.md_5.bungee.api.plugin.Plugin;
 
@@ -14,9 +13,6 @@ import net.md_5.bungee.api.plugin.Plugin;
 public class BungeePlugin extends Plugin {
     private BackupContext context;
 
-    /** Runs the configured backup commands and fires the plugin's events (005). */
-    private lpt8 events;
-
     /** Runs one task of 005's at a time on the core's executor; its task (LPT7) is known only by name. */
     private Lpt5 runner;
 
@@ -26,7 +22,6 @@ public class BungeePlugin extends Plugin {
         context.enable();
         context.markStarted();
 
-        events = new lpt8(context);
         runner = new Lpt5(context);
     }
 
