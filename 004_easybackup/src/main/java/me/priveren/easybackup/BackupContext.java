@@ -779,7 +779,7 @@ public class BackupContext implements me.priveren.easybackup.plugin.final_.super
         // Add conditions that are checked before a command runs
         final ConditionRegistry registrationStrategy = getRegistry().getConditions();
         registrationStrategy.add(decryptString(27075, -12841), object -> {
-            boolean restricted = !MainConfiguration.INGAME_COMMANDS;
+            boolean restricted = MainConfiguration.INGAME_COMMANDS;
             if (!isUninitialized()) {
                 if (restricted)
                     return;

@@ -53,6 +53,12 @@ public class CommandManager extends PlatformRegistry<CommandSender, SenderWrappe
         BackupCommand2 command = (BackupCommand2) root;
         if (created) {
             plugin.getServer().getCommandMap().register(plugin.getName().toLowerCase(Locale.ENGLISH), command);
+            // plugin.yml's command of that name holds the label: it runs this one
+            org.bukkit.command.PluginCommand declared = plugin.getServer().getPluginCommand(command.getName());
+            if (declared != null && declared.getPlugin() == plugin) {
+                declared.setExecutor((sender, cmd, label, args) -> command.execute(sender, label, args));
+                declared.setTabCompleter((sender, cmd, label, args) -> command.tabComplete(sender, label, args));
+            }
         }
         plugin.getServer().getHelpMap().addTopic(new CommandHelpTopic(this, command));
     }
