@@ -1,5 +1,6 @@
 package me.priveren.easybackup.plugin.final_;
 
-public abstract class Lpt8
+/** I/O context handed to generators and input wrappers; it takes back pooled buffers. */
+public abstract class Lpt8 extends BufferPool
 {
 }
