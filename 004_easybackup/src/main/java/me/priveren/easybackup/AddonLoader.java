@@ -15,10 +15,8 @@ import java.util.jar.JarFile;
  * Loads the addon jars of a folder and finds their classes of a given type.
  */
 public class AddonLoader {
-    private final BackupContext context;
-
+    /** The core hands itself in; the addons' classes load beside this plugin's, so nothing of it is kept. */
     public AddonLoader(BackupContext context) {
-        this.context = context;
     }
 
     /**

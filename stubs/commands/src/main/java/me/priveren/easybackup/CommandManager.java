@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.bukkit.command.CommandSender;
+import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 
@@ -54,7 +55,7 @@ public class CommandManager extends PlatformRegistry<CommandSender, SenderWrappe
         if (created) {
             plugin.getServer().getCommandMap().register(plugin.getName().toLowerCase(Locale.ENGLISH), command);
             // plugin.yml's command of that name holds the label: it runs this one
-            org.bukkit.command.PluginCommand declared = plugin.getServer().getPluginCommand(command.getName());
+            PluginCommand declared = plugin.getServer().getPluginCommand(command.getName());
             if (declared != null && declared.getPlugin() == plugin) {
                 declared.setExecutor((sender, cmd, label, args) -> command.execute(sender, label, args));
                 declared.setTabCompleter((sender, cmd, label, args) -> command.tabComplete(sender, label, args));
