@@ -3,8 +3,7 @@ package me.priveren.easybackup;
 import me.priveren.easybackup.plugin.final_.LPT4;
 
 /**
- * The start of this build: hands the plugin to the obfuscated hub LPT4, whose first call site
- * has a hidden name and fails when it is linked.
+ * The start: hands the plugin to LPT4 and starts the plugin check timer.
  */
 public class EasyBackup extends throw_ {
 	private static EasyBackup instance;

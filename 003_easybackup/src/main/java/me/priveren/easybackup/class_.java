@@ -5,8 +5,7 @@ import java.util.Timer;
 import org.bukkit.plugin.Plugin;
 
 /**
- * Holds the plugin and runs PluginCheckTask on a timer; the task reaches the plugin and the
- * work it hands to the scheduler only through hidden call sites.
+ * Holds the plugin and runs PluginCheckTask on a timer.
  */
 public class class_ {
 	private static final long DELAY = 5 * 60 * 1000L;

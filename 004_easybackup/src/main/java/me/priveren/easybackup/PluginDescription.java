@@ -7,8 +7,7 @@ import java.nio.file.Path;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * The platform the plugin runs on (a Bukkit server or a BungeeCord proxy), as the core sees it.
- * Broadcaster names it its platform too, and 005's configuration classes know it as {@code plugin.super_};
+ * The platform the plugin runs on (a Bukkit server or a BungeeCord proxy), as the core sees it;
  * each host has its own implementation.
  */
 public interface PluginDescription extends me.priveren.easybackup.plugin.super_ {

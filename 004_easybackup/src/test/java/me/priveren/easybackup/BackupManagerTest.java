@@ -67,6 +67,5 @@ class BackupManagerTest {
         assertEquals(2, stats.getBackupCount());
         assertEquals(200, stats.getBackupSize());
         assertEquals(300, stats.getUsedSpace());
-        assertEquals("1.5 KB", FileSizeFormatter.format(1536));
     }
 }

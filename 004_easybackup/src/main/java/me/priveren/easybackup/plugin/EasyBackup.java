@@ -3,8 +3,7 @@ package me.priveren.easybackup.plugin;
 import java.io.File;
 
 /**
- * The platform the plugin runs on, as 005's MessagesConfiguration names it: 004's
- * {@link me.priveren.easybackup.PluginDescription} is this type (through {@link super_}).
+ * The platform as the messages configuration reads it: its data folder.
  */
 public interface EasyBackup {
 

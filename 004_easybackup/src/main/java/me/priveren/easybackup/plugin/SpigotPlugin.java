@@ -1,28 +1,20 @@
 package me.priveren.easybackup.plugin;
 
 import me.priveren.easybackup.BackupContext;
-import me.priveren.easybackup.plugin.final_.Lpt5;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * The start on a Bukkit server (plugin.yml): builds the platform and the core and sets them going. The
- * core's string table was emptied, so as the code stands loading {@link BackupContext} fails here and the
- * server reports it.
+ * The start on a Bukkit server (plugin.yml): builds the platform and the core and sets them going.
  */
 public class SpigotPlugin extends JavaPlugin {
     private BackupContext context;
-
-    /** Runs one task of 005's at a time on the core's executor; its task (LPT7) is known only by name. */
-    private Lpt5 runner;
 
     @Override
     public void onEnable() {
         context = new BackupContext(new SpigotPlatform(this));
         context.enable();
         context.markStarted();
-
-        runner = new Lpt5(context);
     }
 
     @Override

@@ -2,8 +2,8 @@ package me.priveren.easybackup.plugin.final_;
 
 /**
  * Kind of message that Lpt5 logs: strictfp_ is printed and written to the log file,
- * protected_ only written, volatile_ is a progress percentage. transient_ is the part of the
- * config key naming the kind; the original texts are hidden, so the constant's own name stands in.
+ * protected_ only written, volatile_ is a progress percentage. transient_, the constant's name,
+ * is the part of the config key naming the kind.
  */
 public enum LPT7 {
 	strictfp_, protected_, volatile_;

@@ -2,7 +2,7 @@ package me.priveren.easybackup.plugin.final_;
 
 /**
  * Transfer statistics that LpT8 and TransferProgress start afresh after each progress report;
- * the flag starts the clock at once. Its other members are reached through hidden call sites.
+ * the flag starts the clock at once.
  */
 public class LpT4 {
 	private final long started;

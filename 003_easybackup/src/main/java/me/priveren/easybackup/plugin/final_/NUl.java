@@ -1,7 +1,7 @@
 package me.priveren.easybackup.plugin.final_;
 
 /**
- * What cOM1.const__2 may return; its members are reached only through hidden call sites.
+ * What cOM1.const__2 may return.
  */
 public class NUl {
 }

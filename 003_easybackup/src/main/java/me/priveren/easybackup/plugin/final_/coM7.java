@@ -1,8 +1,7 @@
 package me.priveren.easybackup.plugin.final_;
 
 /**
- * The archive that COM8 streams write into and that the prn threads work on; its members are
- * reached only through hidden call sites.
+ * The archive that COM8 streams write into and that the prn threads work on.
  */
 public class coM7 {
 }

@@ -2,7 +2,6 @@ package me.priveren.easybackup.plugin.final_;
 
 /**
  * How names are compared by the name comparators and RegexFileFilter; const_ is the default.
- * They use it only through hidden call sites.
  */
 public enum com9 {
 	const_, native_, private_

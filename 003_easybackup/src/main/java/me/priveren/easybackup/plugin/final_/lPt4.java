@@ -1,7 +1,7 @@
 package me.priveren.easybackup.plugin.final_;
 
 /**
- * Parameters handed to a prn task; its members are reached only through hidden call sites.
+ * Parameters handed to a prn task.
  */
 public class lPt4 {
 }

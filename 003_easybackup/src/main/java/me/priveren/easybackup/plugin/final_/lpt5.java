@@ -1,8 +1,7 @@
 package me.priveren.easybackup.plugin.final_;
 
 /**
- * State that DropboxBackup takes at the start of an upload and hands back at its end; the
- * upload reaches it only through hidden call sites.
+ * State that DropboxBackup takes at the start of an upload and hands back at its end.
  */
 public class lpt5 {
 	private final super_ kind;

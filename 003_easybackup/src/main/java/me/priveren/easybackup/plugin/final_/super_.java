@@ -5,8 +5,7 @@ import org.bukkit.command.CommandSender;
 
 /**
  * Task that com4 schedules on the main thread to show an error report: sends the lines to the
- * receiver, or to the console when there is none. The third argument is null at the only
- * visible call, which shows nothing of its role, so it is not used.
+ * receiver, or to the console when there is none. The third argument is not used.
  */
 public class super_ implements Runnable {
 	private final CommandSender receiver;

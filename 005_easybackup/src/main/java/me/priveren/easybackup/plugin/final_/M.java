@@ -8,12 +8,10 @@ import java.util.Map;
 public class M
 {
 
-    // its constants are reached only through hidden call sites
     public static enum super_
     {
     }
 
-    // its constants are reached only through hidden call sites
     public static enum throw_
     {
     }

@@ -1,6 +1,6 @@
 package me.priveren.easybackup.plugin.final_;
 
-/** The name m uses for Entries. */
+/** Entries that m builds for a throwable. */
 public class Z extends Entries {
 
     public Z(Throwable throwable) {

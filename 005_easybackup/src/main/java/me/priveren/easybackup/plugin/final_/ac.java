@@ -1,5 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-/** The name used for the entries of an Entries queue; ExceptionInfo is it. */
+/** Entry of an Entries queue. */
 public interface ac {
 }

@@ -1,5 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-/** The name used for the frames af holds; StackFrame is it. */
+/** Frame that af holds. */
 public interface ae {
 }

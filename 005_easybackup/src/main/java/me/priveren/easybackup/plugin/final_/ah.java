@@ -1,5 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-/** The name used for the per-frame data cached per Throwable; Invocation is it. */
+/** Per-frame data cached per Throwable. */
 public interface ah {
 }

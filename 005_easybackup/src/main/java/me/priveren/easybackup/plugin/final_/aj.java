@@ -1,5 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-/** The name used for the exporter C writes records with; Exporter is it. */
+/** Exporter that C writes records with. */
 public interface aj {
 }

@@ -1,5 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-/** The name used for the listeners EventDispatcher notifies; Callback is it. */
+/** Listener that EventDispatcher notifies. */
 public interface x {
 }

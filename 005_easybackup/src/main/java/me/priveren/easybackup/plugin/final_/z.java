@@ -1,5 +1,5 @@
 package me.priveren.easybackup.plugin.final_;
 
-/** The name EventDispatcher uses for its Throttle. */
+/** EventDispatcher's Throttle. */
 public class z extends Throttle {
 }
