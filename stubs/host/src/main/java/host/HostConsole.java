@@ -86,9 +86,4 @@ public final class HostConsole implements ConsoleCommandSender {
     public boolean hasPermission(String name) {
         return true;
     }
-
-    @Override
-    public boolean isPermissionSet(String name) {
-        return true;
-    }
 }

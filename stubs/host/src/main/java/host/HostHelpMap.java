@@ -1,8 +1,6 @@
 // Stand-in of the server API (Bukkit) for this project: the host side that runs the plugins.
 package host;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -12,16 +10,6 @@ import org.bukkit.help.HelpTopic;
 /** The server's help topics by name (case-insensitive, sorted); a topic added twice keeps the first. */
 final class HostHelpMap implements HelpMap {
     private final Map<String, HelpTopic> topics = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-
-    @Override
-    public synchronized HelpTopic getHelpTopic(String topicName) {
-        return topics.get(topicName);
-    }
-
-    @Override
-    public synchronized Collection<HelpTopic> getHelpTopics() {
-        return Collections.unmodifiableCollection(new java.util.ArrayList<>(topics.values()));
-    }
 
     @Override
     public synchronized void addTopic(HelpTopic topic) {

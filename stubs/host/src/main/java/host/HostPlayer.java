@@ -37,7 +37,7 @@ public final class HostPlayer implements Player {
     private final List<String> messages = new ArrayList<>();
     private volatile boolean op;
     private volatile boolean online;
-    private volatile Location location;
+    private final Location location;
     private String displayName;
 
     HostPlayer(HostServer server, String name, UUID uuid) {
@@ -45,7 +45,7 @@ public final class HostPlayer implements Player {
         this.name = name;
         this.uuid = uuid != null ? uuid : UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
         this.displayName = name;
-        this.location = server.getWorlds().isEmpty() ? null : server.getWorlds().get(0).getSpawnLocation();
+        this.location = server.getWorlds().isEmpty() ? null : new Location(server.getWorlds().get(0), 0, 64, 0);
     }
 
     void setOnline(boolean value) {
@@ -56,11 +56,6 @@ public final class HostPlayer implements Player {
     public HostPlayer setPermission(String permission, boolean value) {
         permissions.put(permission.toLowerCase(Locale.ROOT), value);
         return this;
-    }
-
-    /** Puts the player at location (a test's teleport). */
-    public void setLocation(Location value) {
-        this.location = value.clone();
     }
 
     /** What this player was sent so far, color codes stripped. */
@@ -164,11 +159,6 @@ public final class HostPlayer implements Player {
     @Override
     public void setOp(boolean value) {
         this.op = value;
-    }
-
-    @Override
-    public boolean isPermissionSet(String permission) {
-        return permissions.containsKey(permission.toLowerCase(Locale.ROOT));
     }
 
     @Override

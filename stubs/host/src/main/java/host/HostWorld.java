@@ -1,10 +1,7 @@
 // Stand-in of the server API (Bukkit) for this project: the host side that runs the plugins.
 package host;
 
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,28 +18,11 @@ public final class HostWorld implements World {
     private final HostServer server;
     private final File folder;
     private final UUID uid;
-    private final Environment environment;
-    private boolean autoSave = true;
 
     HostWorld(HostServer server, File folder) {
         this.server = server;
         this.folder = folder;
-        this.uid = readUid(folder);
-        String name = folder.getName();
-        this.environment = name.endsWith("_nether") ? Environment.NETHER
-                : name.endsWith("_the_end") ? Environment.THE_END : Environment.NORMAL;
-    }
-
-    private static UUID readUid(File folder) {
-        File file = new File(folder, "uid.dat");
-        if (file.isFile()) {
-            try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
-                return new UUID(in.readLong(), in.readLong());
-            } catch (IOException ignored) {
-                // fall back to a name-based id
-            }
-        }
-        return UUID.nameUUIDFromBytes(folder.getName().getBytes(StandardCharsets.UTF_8));
+        this.uid = UUID.nameUUIDFromBytes(folder.getName().getBytes(StandardCharsets.UTF_8));
     }
 
     static boolean isWorld(File folder) {
@@ -60,11 +40,6 @@ public final class HostWorld implements World {
     }
 
     @Override
-    public File getWorldFolder() {
-        return folder;
-    }
-
-    @Override
     public void save() {
         // the stand-in holds no chunks or players in memory: the folder on disk is the whole world
     }
@@ -78,27 +53,6 @@ public final class HostWorld implements World {
             }
         }
         return result;
-    }
-
-    @Override
-    public Environment getEnvironment() {
-        return environment;
-    }
-
-    @Override
-    public boolean isAutoSave() {
-        return autoSave;
-    }
-
-    @Override
-    public void setAutoSave(boolean value) {
-        this.autoSave = value;
-    }
-
-    /** The stand-in reads no spawn from level.dat: 0, 64, 0. */
-    @Override
-    public Location getSpawnLocation() {
-        return new Location(this, 0, 64, 0);
     }
 
     @Override

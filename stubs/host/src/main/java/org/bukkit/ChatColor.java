@@ -16,16 +16,8 @@ public enum ChatColor {
         this.code = code;
     }
 
-    public char getChar() {
-        return code;
-    }
-
     public boolean isColor() {
         return code <= 'f';
-    }
-
-    public boolean isFormat() {
-        return !isColor() && this != RESET;
     }
 
     @Override

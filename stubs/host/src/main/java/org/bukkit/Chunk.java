@@ -8,8 +8,6 @@ public interface Chunk {
 
     World getWorld();
 
-    boolean isLoaded();
-
     boolean load();
 
     boolean unload(boolean save);

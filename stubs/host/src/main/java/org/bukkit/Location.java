@@ -3,8 +3,6 @@ package org.bukkit;
 
 import java.util.Objects;
 
-import org.bukkit.block.Block;
-
 /** A position (x, y, z, yaw, pitch) in a world. */
 public class Location implements Cloneable {
     private World world;
@@ -29,19 +27,6 @@ public class Location implements Cloneable {
 
     public World getWorld() {
         return world;
-    }
-
-    public void setWorld(World world) {
-        this.world = world;
-    }
-
-    public boolean isWorldLoaded() {
-        return world != null && Bukkit.getWorld(world.getUID()) != null;
-    }
-
-    /** The block at this position (the stand-in has no terrain: its type is AIR). */
-    public Block getBlock() {
-        return world.getBlockAt(this);
     }
 
     public double getX() {
@@ -105,14 +90,6 @@ public class Location implements Cloneable {
 
     public Location add(Location other) {
         return add(other.x, other.y, other.z);
-    }
-
-    public Location subtract(double x, double y, double z) {
-        return add(-x, -y, -z);
-    }
-
-    public Location subtract(Location other) {
-        return add(-other.x, -other.y, -other.z);
     }
 
     public double distance(Location other) {

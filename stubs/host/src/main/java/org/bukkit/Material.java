@@ -3,13 +3,5 @@ package org.bukkit;
 
 /** Block and item kinds (the few the stand-in and the plugins name). */
 public enum Material {
-    AIR, CAVE_AIR, VOID_AIR, STONE, DIRT, GRASS_BLOCK, BEDROCK, WATER, LAVA;
-
-    public boolean isAir() {
-        return this == AIR || this == CAVE_AIR || this == VOID_AIR;
-    }
-
-    public boolean isBlock() {
-        return true;
-    }
+    AIR, CAVE_AIR, VOID_AIR, STONE, DIRT, GRASS_BLOCK, BEDROCK, WATER, LAVA
 }

@@ -14,8 +14,4 @@ public interface OfflinePlayer extends ServerOperator {
     UUID getUniqueId();
 
     Player getPlayer();
-
-    default boolean hasPlayedBefore() {
-        return true;
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in of the server API (Bukkit) for this project: only what the plugins call.
 package org.bukkit;
 
-import java.io.File;
 import java.util.List;
 import java.util.UUID;
 
@@ -14,27 +13,13 @@ public interface World {
 
     UUID getUID();
 
-    File getWorldFolder();
-
     void save();
 
     List<Player> getPlayers();
-
-    Environment getEnvironment();
-
-    boolean isAutoSave();
-
-    void setAutoSave(boolean value);
-
-    Location getSpawnLocation();
 
     Block getBlockAt(int x, int y, int z);
 
     Block getBlockAt(Location location);
 
     Chunk[] getLoadedChunks();
-
-    enum Environment {
-        NORMAL, NETHER, THE_END, CUSTOM
-    }
 }

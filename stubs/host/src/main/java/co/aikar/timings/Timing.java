@@ -7,14 +7,6 @@ public interface Timing extends AutoCloseable {
 
     void stopTiming();
 
-    default Timing startTimingIfSync() {
-        return startTiming();
-    }
-
-    default void stopTimingIfSync() {
-        stopTiming();
-    }
-
     @Override
     void close();
 }

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,10 +52,7 @@ public final class BungeeCord extends ProxyServer {
     private final ProxyScheduler scheduler = new ProxyScheduler();
     private final PluginManager pluginManager;
     private final Map<String, ServerInfo> servers = new LinkedHashMap<>();
-    private final Collection<String> channels = Collections.synchronizedSet(new HashSet<>());
     private final CountDownLatch stopped = new CountDownLatch(1);
-    private ConfigurationAdapter configurationAdapter;
-    private ReconnectHandler reconnectHandler;
     private volatile boolean stopping;
 
     /** Makes the proxy for folder and sets it as ProxyServer's instance. */
@@ -151,22 +147,20 @@ public final class BungeeCord extends ProxyServer {
 
     @Override
     public ConfigurationAdapter getConfigurationAdapter() {
-        return configurationAdapter;
+        return null;
     }
 
     @Override
     public void setConfigurationAdapter(ConfigurationAdapter adapter) {
-        this.configurationAdapter = adapter;
     }
 
     @Override
     public ReconnectHandler getReconnectHandler() {
-        return reconnectHandler;
+        return null;
     }
 
     @Override
     public void setReconnectHandler(ReconnectHandler handler) {
-        this.reconnectHandler = handler;
     }
 
     @Override
@@ -203,17 +197,15 @@ public final class BungeeCord extends ProxyServer {
 
     @Override
     public void registerChannel(String channel) {
-        channels.add(channel);
     }
 
     @Override
     public void unregisterChannel(String channel) {
-        channels.remove(channel);
     }
 
     @Override
     public Collection<String> getChannels() {
-        return Collections.unmodifiableCollection(channels);
+        return Collections.emptySet();
     }
 
     @Override
@@ -281,12 +273,12 @@ public final class BungeeCord extends ProxyServer {
         return new ProxyConfig() {
             @Override
             public int getTimeout() {
-                return 30000;
+                return 0;
             }
 
             @Override
             public String getUuid() {
-                return UUID.nameUUIDFromBytes(folder.getPath().getBytes()).toString();
+                return null;
             }
 
             @Override
@@ -296,7 +288,7 @@ public final class BungeeCord extends ProxyServer {
 
             @Override
             public Map<String, ServerInfo> getServers() {
-                return servers;
+                return Collections.emptyMap();
             }
 
             @Override
@@ -311,12 +303,12 @@ public final class BungeeCord extends ProxyServer {
 
             @Override
             public int getRemotePingCache() {
-                return -1;
+                return 0;
             }
 
             @Override
             public int getPlayerLimit() {
-                return -1;
+                return 0;
             }
 
             @Override
@@ -326,17 +318,17 @@ public final class BungeeCord extends ProxyServer {
 
             @Override
             public int getServerConnectTimeout() {
-                return 5000;
+                return 0;
             }
 
             @Override
             public int getRemotePingTimeout() {
-                return 5000;
+                return 0;
             }
 
             @Override
             public int getThrottle() {
-                return 4000;
+                return 0;
             }
 
             @Override

@@ -117,20 +117,12 @@ public abstract class Command {
         return this;
     }
 
-    public String getPermissionMessage() {
-        return permissionMessage;
-    }
-
     public Command setPermissionMessage(String permissionMessage) {
         this.permissionMessage = permissionMessage;
         return this;
     }
 
     public boolean register(CommandMap commandMap) {
-        return true;
-    }
-
-    public boolean isRegistered() {
         return true;
     }
 

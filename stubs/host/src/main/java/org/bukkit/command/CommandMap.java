@@ -12,8 +12,6 @@ public interface CommandMap {
 
     boolean dispatch(CommandSender sender, String cmdLine) throws CommandException;
 
-    void clearCommands();
-
     Command getCommand(String name);
 
     List<String> tabComplete(CommandSender sender, String cmdLine);

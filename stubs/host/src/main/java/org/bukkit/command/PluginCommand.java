@@ -56,10 +56,6 @@ public final class PluginCommand extends Command implements PluginIdentifiableCo
         this.completer = completer;
     }
 
-    public TabCompleter getTabCompleter() {
-        return completer;
-    }
-
     @Override
     public Plugin getPlugin() {
         return owningPlugin;

@@ -73,11 +73,6 @@ public class SimpleCommandMap implements CommandMap {
     }
 
     @Override
-    public void clearCommands() {
-        knownCommands.clear();
-    }
-
-    @Override
     public Command getCommand(String name) {
         return knownCommands.get(name.toLowerCase(Locale.ROOT));
     }
@@ -105,10 +100,6 @@ public class SimpleCommandMap implements CommandMap {
 
     public Collection<Command> getCommands() {
         return knownCommands.values();
-    }
-
-    public Map<String, Command> getKnownCommands() {
-        return knownCommands;
     }
 
     public Server getServer() {

@@ -1,19 +1,6 @@
 // Stand-in of the server API (Bukkit) for this project: only what the plugins call.
 package org.bukkit.configuration;
 
-import java.util.Map;
-
 public interface Configuration extends ConfigurationSection {
-    @Override
-    void addDefault(String path, Object value);
-
-    void addDefaults(Map<String, Object> defaults);
-
-    void addDefaults(Configuration defaults);
-
-    void setDefaults(Configuration defaults);
-
-    Configuration getDefaults();
-
     ConfigurationOptions options();
 }

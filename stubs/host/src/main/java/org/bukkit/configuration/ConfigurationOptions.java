@@ -4,7 +4,6 @@ package org.bukkit.configuration;
 public class ConfigurationOptions {
     private final Configuration configuration;
     private char pathSeparator = '.';
-    private boolean copyDefaults = false;
 
     protected ConfigurationOptions(Configuration configuration) {
         this.configuration = configuration;
@@ -20,16 +19,6 @@ public class ConfigurationOptions {
 
     public ConfigurationOptions pathSeparator(char value) {
         this.pathSeparator = value;
-        return this;
-    }
-
-    /** When true, the defaults count as set values: they are listed by getKeys/getValues and saved. */
-    public boolean copyDefaults() {
-        return copyDefaults;
-    }
-
-    public ConfigurationOptions copyDefaults(boolean value) {
-        this.copyDefaults = value;
         return this;
     }
 }

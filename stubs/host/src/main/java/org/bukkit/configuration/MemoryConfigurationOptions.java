@@ -12,12 +12,6 @@ public class MemoryConfigurationOptions extends ConfigurationOptions {
     }
 
     @Override
-    public MemoryConfigurationOptions copyDefaults(boolean value) {
-        super.copyDefaults(value);
-        return this;
-    }
-
-    @Override
     public MemoryConfigurationOptions pathSeparator(char value) {
         super.pathSeparator(value);
         return this;

@@ -13,14 +13,13 @@ import org.bukkit.inventory.ItemStack;
 
 /**
  * A section held in a LinkedHashMap (keys keep their order). A path walks the child sections;
- * a missing value falls back to the root's defaults; set(path, null) removes the value.
+ * set(path, null) removes the value.
  */
 public class MemorySection implements ConfigurationSection {
     protected final Map<String, Object> map = new LinkedHashMap<>();
     private final Configuration root;
     private final ConfigurationSection parent;
     private final String path;
-    private final String fullPath;
 
     /** For the root (a Configuration) only. */
     protected MemorySection() {
@@ -28,7 +27,6 @@ public class MemorySection implements ConfigurationSection {
             throw new IllegalStateException("Cannot construct a root MemorySection when not a Configuration");
         }
         this.path = "";
-        this.fullPath = "";
         this.parent = null;
         this.root = (Configuration) this;
     }
@@ -37,16 +35,11 @@ public class MemorySection implements ConfigurationSection {
         this.path = path;
         this.parent = parent;
         this.root = parent.getRoot();
-        this.fullPath = createPath(parent, path);
     }
 
     @Override
     public Set<String> getKeys(boolean deep) {
         Set<String> result = new LinkedHashSet<>();
-        ConfigurationSection defaults = copiedDefaults();
-        if (defaults != null) {
-            result.addAll(defaults.getKeys(deep));
-        }
         for (Map.Entry<String, Object> entry : map.entrySet()) {
             result.add(entry.getKey());
             if (deep && entry.getValue() instanceof ConfigurationSection) {
@@ -61,10 +54,6 @@ public class MemorySection implements ConfigurationSection {
     @Override
     public Map<String, Object> getValues(boolean deep) {
         Map<String, Object> result = new LinkedHashMap<>();
-        ConfigurationSection defaults = copiedDefaults();
-        if (defaults != null) {
-            result.putAll(defaults.getValues(deep));
-        }
         for (Map.Entry<String, Object> entry : map.entrySet()) {
             result.put(entry.getKey(), entry.getValue());
             if (deep && entry.getValue() instanceof ConfigurationSection) {
@@ -76,34 +65,9 @@ public class MemorySection implements ConfigurationSection {
         return result;
     }
 
-    private ConfigurationSection copiedDefaults() {
-        return root != null && root.options().copyDefaults() ? getDefaultSection() : null;
-    }
-
     @Override
     public boolean contains(String path) {
-        return contains(path, false);
-    }
-
-    @Override
-    public boolean contains(String path, boolean ignoreDefault) {
-        return (ignoreDefault ? get(path, null) : get(path)) != null;
-    }
-
-    @Override
-    public boolean isSet(String path) {
-        if (root == null) {
-            return false;
-        }
-        if (root.options().copyDefaults()) {
-            return contains(path);
-        }
-        return get(path, null) != null;
-    }
-
-    @Override
-    public String getCurrentPath() {
-        return fullPath;
+        return get(path) != null;
     }
 
     @Override
@@ -122,28 +86,8 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public void addDefault(String path, Object value) {
-        if (root == null) {
-            throw new IllegalStateException("Cannot add default without root");
-        }
-        if (root == this) {
-            throw new UnsupportedOperationException("Unsupported addDefault(String, Object) implementation");
-        }
-        root.addDefault(createPath(this, path), value);
-    }
-
-    @Override
-    public ConfigurationSection getDefaultSection() {
-        Configuration defaults = root == null ? null : root.getDefaults();
-        if (defaults != null && defaults.isConfigurationSection(getCurrentPath())) {
-            return defaults.getConfigurationSection(getCurrentPath());
-        }
-        return null;
-    }
-
-    @Override
     public Object get(String path) {
-        return get(path, getDefault(path));
+        return get(path, null);
     }
 
     @Override
@@ -218,22 +162,8 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public ConfigurationSection createSection(String path, Map<?, ?> values) {
-        ConfigurationSection section = createSection(path);
-        for (Map.Entry<?, ?> entry : values.entrySet()) {
-            if (entry.getValue() instanceof Map) {
-                section.createSection(entry.getKey().toString(), (Map<?, ?>) entry.getValue());
-            } else {
-                section.set(entry.getKey().toString(), entry.getValue());
-            }
-        }
-        return section;
-    }
-
-    @Override
     public String getString(String path) {
-        Object def = getDefault(path);
-        return getString(path, def != null ? def.toString() : null);
+        return getString(path, null);
     }
 
     @Override
@@ -243,14 +173,8 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public boolean isString(String path) {
-        return get(path) instanceof String;
-    }
-
-    @Override
     public int getInt(String path) {
-        Object def = getDefault(path);
-        return getInt(path, def instanceof Number ? ((Number) def).intValue() : 0);
+        return getInt(path, 0);
     }
 
     @Override
@@ -260,14 +184,8 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public boolean isInt(String path) {
-        return get(path) instanceof Integer;
-    }
-
-    @Override
     public boolean getBoolean(String path) {
-        Object def = getDefault(path);
-        return getBoolean(path, def instanceof Boolean ? (Boolean) def : false);
+        return getBoolean(path, false);
     }
 
     @Override
@@ -277,14 +195,8 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public boolean isBoolean(String path) {
-        return get(path) instanceof Boolean;
-    }
-
-    @Override
     public double getDouble(String path) {
-        Object def = getDefault(path);
-        return getDouble(path, def instanceof Number ? ((Number) def).doubleValue() : 0);
+        return getDouble(path, 0);
     }
 
     @Override
@@ -294,14 +206,8 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public boolean isDouble(String path) {
-        return get(path) instanceof Double;
-    }
-
-    @Override
     public long getLong(String path) {
-        Object def = getDefault(path);
-        return getLong(path, def instanceof Number ? ((Number) def).longValue() : 0);
+        return getLong(path, 0);
     }
 
     @Override
@@ -311,26 +217,14 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public boolean isLong(String path) {
-        Object val = get(path);
-        return val instanceof Long || val instanceof Integer;
-    }
-
-    @Override
     public List<?> getList(String path) {
-        Object def = getDefault(path);
-        return getList(path, def instanceof List ? (List<?>) def : null);
+        return getList(path, null);
     }
 
     @Override
     public List<?> getList(String path, List<?> def) {
         Object val = get(path, def);
         return val instanceof List ? (List<?>) val : def;
-    }
-
-    @Override
-    public boolean isList(String path) {
-        return get(path) instanceof List;
     }
 
     @Override
@@ -488,8 +382,7 @@ public class MemorySection implements ConfigurationSection {
     /** An ItemStack stored by set() (the stand-in's YAML does not serialize items). */
     @Override
     public ItemStack getItemStack(String path) {
-        Object def = getDefault(path);
-        return getItemStack(path, def instanceof ItemStack ? (ItemStack) def : null);
+        return getItemStack(path, null);
     }
 
     @Override
@@ -501,8 +394,7 @@ public class MemorySection implements ConfigurationSection {
     /** An OfflinePlayer stored by set() (the stand-in's YAML does not serialize players). */
     @Override
     public OfflinePlayer getOfflinePlayer(String path) {
-        Object def = getDefault(path);
-        return getOfflinePlayer(path, def instanceof OfflinePlayer ? (OfflinePlayer) def : null);
+        return getOfflinePlayer(path, null);
     }
 
     @Override
@@ -514,11 +406,7 @@ public class MemorySection implements ConfigurationSection {
     @Override
     public ConfigurationSection getConfigurationSection(String path) {
         Object val = get(path, null);
-        if (val != null) {
-            return val instanceof ConfigurationSection ? (ConfigurationSection) val : null;
-        }
-        val = get(path, getDefault(path));
-        return val instanceof ConfigurationSection ? createSection(path) : null;
+        return val instanceof ConfigurationSection ? (ConfigurationSection) val : null;
     }
 
     @Override
@@ -526,38 +414,7 @@ public class MemorySection implements ConfigurationSection {
         return get(path) instanceof ConfigurationSection;
     }
 
-    protected Object getDefault(String path) {
-        Configuration defaults = root == null ? null : root.getDefaults();
-        return defaults == null ? null : defaults.get(createPath(this, path));
-    }
-
     private char separator() {
         return root == null ? '.' : root.options().pathSeparator();
-    }
-
-    /** The full path of key below section (key may be null or empty). */
-    public static String createPath(ConfigurationSection section, String key) {
-        Configuration root = section.getRoot();
-        char sep = root == null ? '.' : root.options().pathSeparator();
-        StringBuilder builder = new StringBuilder();
-        for (ConfigurationSection parent = section; parent != null && parent != root; parent = parent.getParent()) {
-            if (builder.length() > 0) {
-                builder.insert(0, sep);
-            }
-            builder.insert(0, parent.getName());
-        }
-        if (key != null && !key.isEmpty()) {
-            if (builder.length() > 0) {
-                builder.append(sep);
-            }
-            builder.append(key);
-        }
-        return builder.toString();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "[path='" + getCurrentPath() + "', root='"
-                + (root == null ? null : root.getClass().getSimpleName()) + "']";
     }
 }

@@ -11,12 +11,4 @@ public enum EntityType {
     public String getName() {
         return this == UNKNOWN ? null : name().toLowerCase(Locale.ROOT);
     }
-
-    public boolean isAlive() {
-        return ordinal() >= VILLAGER.ordinal() && this != UNKNOWN;
-    }
-
-    public boolean isSpawnable() {
-        return this != PLAYER && this != UNKNOWN;
-    }
 }

@@ -3,15 +3,12 @@ package org.bukkit.event;
 
 /** An event; each concrete event holds a static HandlerList (getHandlers/getHandlerList pattern). */
 public abstract class Event {
-    private final boolean async;
     private String name;
 
     public Event() {
-        this(false);
     }
 
     public Event(boolean isAsync) {
-        this.async = isAsync;
     }
 
     public String getEventName() {
@@ -22,10 +19,6 @@ public abstract class Event {
     }
 
     public abstract HandlerList getHandlers();
-
-    public final boolean isAsynchronous() {
-        return async;
-    }
 
     public enum Result {
         DENY, DEFAULT, ALLOW

@@ -14,8 +14,6 @@ public class GenericCommandHelpTopic extends HelpTopic {
         this.command = command;
         name = command.getLabel().startsWith("/") ? command.getLabel() : "/" + command.getLabel();
         String description = command.getDescription();
-        int newline = description.indexOf('\n');
-        shortText = newline > 1 ? description.substring(0, newline - 1) : description;
         StringBuilder text = new StringBuilder();
         text.append(ChatColor.GOLD).append("Description: ").append(ChatColor.WHITE).append(description);
         text.append('\n').append(ChatColor.GOLD).append("Usage: ").append(ChatColor.WHITE)
@@ -31,9 +29,6 @@ public class GenericCommandHelpTopic extends HelpTopic {
     public boolean canSee(CommandSender sender) {
         if (sender instanceof ConsoleCommandSender) {
             return true;
-        }
-        if (amendedPermission != null) {
-            return sender.hasPermission(amendedPermission);
         }
         return command.testPermissionSilent(sender);
     }

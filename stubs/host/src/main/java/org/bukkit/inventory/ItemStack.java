@@ -31,14 +31,6 @@ public class ItemStack implements Cloneable {
         return amount;
     }
 
-    public void setAmount(int amount) {
-        this.amount = amount;
-    }
-
-    public int getMaxStackSize() {
-        return 64;
-    }
-
     @Override
     public ItemStack clone() {
         try {

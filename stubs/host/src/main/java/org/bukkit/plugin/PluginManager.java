@@ -23,8 +23,6 @@ public interface PluginManager {
 
     void disablePlugins();
 
-    void clearPlugins();
-
     void callEvent(Event event) throws IllegalStateException;
 
     void registerEvents(Listener listener, Plugin plugin);
@@ -36,8 +34,6 @@ public interface PluginManager {
     Permission getPermission(String name);
 
     void addPermission(Permission perm);
-
-    void removePermission(String name);
 
     Set<Permission> getPermissions();
 }

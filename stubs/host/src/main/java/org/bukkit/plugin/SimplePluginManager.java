@@ -195,16 +195,6 @@ public final class SimplePluginManager implements PluginManager {
     }
 
     @Override
-    public synchronized void clearPlugins() {
-        disablePlugins();
-        plugins.clear();
-        lookupNames.clear();
-        handlers.clear();
-        permissions.clear();
-        commandMap.clearCommands();
-    }
-
-    @Override
     public void callEvent(Event event) {
         for (Registration registration : handlers) {
             if (!registration.type.isInstance(event) || !registration.plugin.isEnabled()) {
@@ -277,11 +267,6 @@ public final class SimplePluginManager implements PluginManager {
             throw new IllegalArgumentException("The permission " + name + " is already defined!");
         }
         permissions.put(name, perm);
-    }
-
-    @Override
-    public synchronized void removePermission(String name) {
-        permissions.remove(name.toLowerCase(Locale.ROOT));
     }
 
     @Override

@@ -5,7 +5,6 @@ import org.bukkit.configuration.MemoryConfigurationOptions;
 
 public class FileConfigurationOptions extends MemoryConfigurationOptions {
     private String header;
-    private boolean copyHeader = true;
 
     protected FileConfigurationOptions(FileConfiguration configuration) {
         super(configuration);
@@ -14,12 +13,6 @@ public class FileConfigurationOptions extends MemoryConfigurationOptions {
     @Override
     public FileConfiguration configuration() {
         return (FileConfiguration) super.configuration();
-    }
-
-    @Override
-    public FileConfigurationOptions copyDefaults(boolean value) {
-        super.copyDefaults(value);
-        return this;
     }
 
     @Override
@@ -35,15 +28,6 @@ public class FileConfigurationOptions extends MemoryConfigurationOptions {
 
     public FileConfigurationOptions header(String value) {
         this.header = value;
-        return this;
-    }
-
-    public boolean copyHeader() {
-        return copyHeader;
-    }
-
-    public FileConfigurationOptions copyHeader(boolean value) {
-        this.copyHeader = value;
         return this;
     }
 }

@@ -91,9 +91,6 @@ public class YamlConfiguration extends FileConfiguration {
 
     protected String buildHeader() {
         String header = options().header();
-        if (options().copyHeader() && header == null && getDefaults() instanceof FileConfiguration) {
-            header = ((FileConfiguration) getDefaults()).options().header();
-        }
         if (header == null || header.isEmpty()) {
             return "";
         }

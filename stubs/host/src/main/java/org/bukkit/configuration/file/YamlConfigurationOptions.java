@@ -14,12 +14,6 @@ public class YamlConfigurationOptions extends FileConfigurationOptions {
     }
 
     @Override
-    public YamlConfigurationOptions copyDefaults(boolean value) {
-        super.copyDefaults(value);
-        return this;
-    }
-
-    @Override
     public YamlConfigurationOptions pathSeparator(char value) {
         super.pathSeparator(value);
         return this;
@@ -28,12 +22,6 @@ public class YamlConfigurationOptions extends FileConfigurationOptions {
     @Override
     public YamlConfigurationOptions header(String value) {
         super.header(value);
-        return this;
-    }
-
-    @Override
-    public YamlConfigurationOptions copyHeader(boolean value) {
-        super.copyHeader(value);
         return this;
     }
 
