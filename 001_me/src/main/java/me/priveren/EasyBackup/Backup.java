@@ -39,6 +39,10 @@ public class Backup
 	static boolean backingUp = false;
 	static boolean running = false;
 	private static boolean timerTrue = false;
+	/**
+	 * True while the archive is being zipped, so a cancel then also fires the zip cancel event.
+	 */
+	private static boolean zipRunning = false;
 	private static Thread thread = null;
 	private static int percent = 0;
 	private static int lastPercent = -1;
@@ -213,6 +217,7 @@ public class Backup
 							}	
 
 							Bukkit.getServer().getPluginManager().callEvent(new BackupZipStartEvent(fileDestination, name));
+							EventHandler.getInstance().handle(EventType.ZIP, EventAction.START, null);
 							// updatePercent dereferences rateCalc, so it is created before the zip
 							// starts, and the progress of an earlier zip is cleared.
 							rateCalc = new RateCalc(false);
@@ -220,7 +225,9 @@ public class Backup
 							lastPercent = lastSent = -1;
 							// Zip files
 							ZipCreator zip = new ZipCreator(EasyBackup.getMasterFolder(), fileDestination, level, size, Datagram.getData("backupPassword", null), new GeneralZipHandle());
+							zipRunning = true;
 							zip.startBackup();
+							zipRunning = false;
 						}
 
 						if (!ftpOnly)
@@ -228,6 +235,7 @@ public class Backup
 							msgAdmins(EasyBackup.getMessage("backupSaved"));
 							zipTimer.finish();
 							Bukkit.getServer().getPluginManager().callEvent(new BackupZipFinishEvent());
+							EventHandler.getInstance().handle(EventType.ZIP, EventAction.FINISH, null);
 						}
 						zipping = false;
 
@@ -315,6 +323,7 @@ public class Backup
 				// running.
 				backingUp = false;
 				running = false;
+				zipRunning = false;
 				Bukkit.getServer().getPluginManager().callEvent(new BackupFinishEvent()); // Backup Finish Event
 				EventHandler.getInstance().handle(EventType.MAIN, EventAction.FINISH, null);
 				if (!ftpOnly)
@@ -593,6 +602,8 @@ public class Backup
 	public static String cancel()
 	{
 		EventHandler.getInstance().handle(EventType.MAIN, EventAction.CANCEL, null);
+		if (zipRunning)
+			EventHandler.getInstance().handle(EventType.ZIP, EventAction.CANCEL, null);
 		// Only clears the flag; the worker thread notices it between stages and resets running
 		// itself.
 		backingUp = false;

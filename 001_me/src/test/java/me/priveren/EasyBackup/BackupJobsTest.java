@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -23,7 +22,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
-import java.util.zip.ZipException;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -123,10 +121,14 @@ class BackupJobsTest {
 			server.await(mark, " / 96 mb saved.");
 			assertTrue(server.console("backup cancel").contains("Canceled backup."));
 			server.awaitIdle();
-			// the zip stopped before its end: no central directory was written
-			File archive = new File(backups, "big.rar");
-			assertTrue(archive.isFile());
-			assertThrows(ZipException.class, () -> new java.util.zip.ZipFile(archive).close());
+			// the zip stopped at its next step and its half archive was removed
+			assertFalse(server.host.getConsoleOutput().substring(mark).contains("Backup saved!"));
+			assertFalse(new File(backups, "big.rar").exists());
+			big.delete();
+			mark = server.mark();
+			server.console("backup create after");
+			server.await(mark, "Backup saved!");
+			server.awaitIdle();
 		} finally {
 			big.delete();
 			server.configure("compressionLevel_1-10", 5);
@@ -218,12 +220,17 @@ class BackupJobsTest {
 			assumeTrue(false, "No MariaDB on 127.0.0.1:3306 (root/password), see .ci/mariadb.sh: " + e.getMessage());
 		}
 		server.configure("sql.enable", true, "sql.db1.host", "127.0.0.1", "sql.db1.port", 3306, "sql.db1.username", "root",
-				"sql.db1.password", "password", "sql.db1.database", "eb_test", "sql.db1.exemptTables", Arrays.asList("Skipped"));
+				"sql.db1.password", "password", "sql.db1.database", "eb_test", "sql.db1.exemptTables", Arrays.asList("Skipped"),
+				"sql.db2.host", "127.0.0.1", "sql.db2.password", "wrong", "sql.db2.database", "eb_test");
+		File failLog = new File(EasyBackup.getPluginFolder(), "fail.log");
 		try {
 			int mark = server.mark();
 			server.console("backup create withsql");
 			String out = server.await(mark, "Backup saved!");
 			assertTrue(out.contains("Finished backing up MySQL databases."), out);
+			// a wrong password is reported as a failed connect, the other database is still dumped
+			assertTrue(out.contains("Failed to connect to database: eb_test."), out);
+			assertTrue(new String(Files.readAllBytes(failLog.toPath()), StandardCharsets.UTF_8).contains("SQL FAIL: Failed to connect to database: eb_test."));
 			server.awaitIdle();
 
 			ZipFile zip = new ZipFile(new File(backups, "withsql.rar"));
@@ -239,7 +246,8 @@ class BackupJobsTest {
 			// the dumps are removed from the server folder once zipped
 			assertFalse(new File(server.folder, "sqlbackup").exists());
 		} finally {
-			server.configure("sql.enable", false);
+			failLog.delete();
+			server.configure("sql.enable", false, "sql.db2", null);
 		}
 	}
 

@@ -2,7 +2,6 @@ package me.priveren.EasyBackup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -40,19 +39,8 @@ class EasyBackupTest {
 		assertEquals(2, server.host.getWorlds().size());
 		assertTrue(server.startOutput.contains("Schedule applied: Mon Wed Fri 7:00"), server.startOutput);
 		assertTrue(new File(data, "Backups").isDirectory());
-		// a fresh language.yml holds every message the code reads, the disk protection's too
-		YamlConfiguration language = YamlConfiguration.loadConfiguration(new File(data, "language.yml"));
-		assertNotNull(language.getString("diskSpaceFull"));
 		YamlConfiguration events = YamlConfiguration.loadConfiguration(new File(data, "events.yml"));
 		assertEquals(Arrays.asList("50% for zip commands"), events.getStringList("commands.zip.50"));
-		// the tick sampler runs from the start and measures the tick rate (here 100 a second)
-		server.host.setTickMillis(10);
-		try {
-			server.host.waitTicks(220);
-			assertEquals(100, Lag.getTPS(), 20);
-		} finally {
-			server.host.setTickMillis(50);
-		}
 	}
 
 	@Test

@@ -180,7 +180,7 @@ public class RestoreProcess {
 		private String outdir;
 		
 		protected ZipRestore(File returnLocation, File zippedFile) throws Exception {
-			zip = new ZipFile(zippedFile);//Entries are read from the central directory: a stream can't read stored entries with a data descriptor
+			zip = new ZipFile(zippedFile);//Open archive
 			outdir = returnLocation.getAbsolutePath();//Return location
 		}
 		
@@ -205,7 +205,7 @@ public class RestoreProcess {
 					error();
 					continue;
 				}
-				if (entry.isDirectory()) {//Folder entry: made as a folder, not written as a file
+				if (entry.isDirectory()) {//Folder entry: create folder
 					new File(out).mkdirs();
 					continue;
 				}
@@ -230,7 +230,7 @@ public class RestoreProcess {
 					output = new FileOutputStream(out);
 					stream = zip.getInputStream(entry);
 					int len = 0;
-					// Reads only the current entry; read returns -1 at its end.
+					// read returns -1 at the end of the entry.
 					while ((len = stream.read(buffer)) > 0) {
 						output.write(buffer, 0, len);
 					}

@@ -43,7 +43,6 @@ public class Updates extends Thread implements Listener{
 	@Override
 	public void run(){
 		try{
-			// The system property easybackup.updateUrl can point the check at another server; the resource id is appended.
 			URL url = new URL(System.getProperty("easybackup.updateUrl", "https://api.spigotmc.org/legacy/update.php?resource=")+id);
 			URLConnection connection = url.openConnection();
 			Scanner scan = new Scanner(connection.getInputStream());

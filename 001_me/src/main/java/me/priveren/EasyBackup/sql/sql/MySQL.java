@@ -28,6 +28,9 @@ public class MySQL implements SQLManager {
 		this.database = database;
 		this.useSSL = useSSL;
 		open();
+		// A failed first connect is thrown to the caller.
+		if (!isOpen())
+			throw new IllegalStateException("Could not connect to database " + database);
 	}
 
 	@Override
@@ -44,7 +47,6 @@ public class MySQL implements SQLManager {
 		if (isOpen())
 			return;
 		try {
-			// The driver is loaded by name: it sits in the plugin's jar, which DriverManager does not scan.
 			Class.forName("org.mariadb.jdbc.Driver");
 			connection = DriverManager.getConnection("jdbc:mariadb://" + host + ":" + port + "/" + database + "?sslMode=" + (useSSL ? "trust" : "disable") + "&connectTimeout=" + TIMEOUT * 1000, user, pass);
 			statement = connection.createStatement();
