@@ -42,12 +42,6 @@ public final class HostConsole implements ConsoleCommandSender {
         }
     }
 
-    public void clearOutput() {
-        synchronized (output) {
-            output.setLength(0);
-        }
-    }
-
     @Override
     public void sendMessage(String message) {
         if (message != null) {

@@ -7,9 +7,6 @@ import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -21,9 +18,8 @@ import org.bukkit.scheduler.BukkitScheduler;
 import org.bukkit.scheduler.BukkitTask;
 
 /**
- * The main thread ("Server thread") ticking 20 times a second: each tick runs the sync tasks that are due,
- * in the order they were scheduled, and hands the due async tasks to a thread pool. Repeating tasks are
- * put back period ticks later until cancelled.
+ * The main thread ("Server thread") ticking 20 times a second: each tick runs the tasks that are due,
+ * in the order they were scheduled. Repeating tasks are put back period ticks later until cancelled.
  */
 public final class HostScheduler implements BukkitScheduler {
     private static final long TICK_NANOS = 50_000_000L;
@@ -34,19 +30,12 @@ public final class HostScheduler implements BukkitScheduler {
     private final PriorityQueue<Task> queue = new PriorityQueue<>((a, b) -> a.nextRun != b.nextRun
             ? Long.compare(a.nextRun, b.nextRun) : Integer.compare(a.id, b.id));
     private final Map<Integer, Task> tasks = new ConcurrentHashMap<>();
-    private final ExecutorService asyncPool;
     private final Thread mainThread;
     private volatile long currentTick;
     private volatile boolean running = true;
 
     HostScheduler(Logger logger) {
         this.logger = logger;
-        AtomicInteger workers = new AtomicInteger();
-        this.asyncPool = Executors.newCachedThreadPool(r -> {
-            Thread thread = new Thread(r, "Craft Scheduler Thread - " + workers.incrementAndGet());
-            thread.setDaemon(true);
-            return thread;
-        });
         this.mainThread = new Thread(this::loop, "Server thread");
         this.mainThread.setDaemon(true);
     }
@@ -98,23 +87,19 @@ public final class HostScheduler implements BukkitScheduler {
                 tasks.remove(task.id);
                 continue;
             }
-            if (task.sync) {
-                task.execute();
-            } else {
-                asyncPool.execute(task::execute);
-            }
+            task.execute();
             if (task.period > 0 && !task.cancelled) {
                 task.nextRun = tick + task.period;
                 synchronized (queue) {
                     queue.add(task);
                 }
-            } else if (task.sync) {
+            } else {
                 tasks.remove(task.id);
             }
         }
     }
 
-    /** Stops ticking, drops the queued tasks and waits a little for the running async ones. */
+    /** Stops ticking and drops the queued tasks. */
     void stop() {
         running = false;
         if (Thread.currentThread() != mainThread) {
@@ -130,21 +115,13 @@ public final class HostScheduler implements BukkitScheduler {
         synchronized (queue) {
             queue.clear();
         }
-        asyncPool.shutdown();
-        try {
-            if (!asyncPool.awaitTermination(5, TimeUnit.SECONDS)) {
-                logger.warning("Async tasks still running at shutdown; leaving them");
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 
-    private Task schedule(Plugin plugin, Runnable runnable, boolean sync, long delay, long period) {
+    private Task schedule(Plugin plugin, Runnable runnable, long delay, long period) {
         if (!running) {
             throw new IllegalStateException("The scheduler is stopped");
         }
-        Task task = new Task(ids.getAndIncrement(), plugin, runnable, sync, period);
+        Task task = new Task(ids.getAndIncrement(), plugin, runnable, period);
         task.nextRun = currentTick + Math.max(0, delay);
         tasks.put(task.id, task);
         synchronized (queue) {
@@ -163,7 +140,7 @@ public final class HostScheduler implements BukkitScheduler {
             return callable.call();
         }
         FutureTask<T> future = new FutureTask<>(callable);
-        schedule(null, future, true, 0, -1);
+        schedule(null, future, 0, -1);
         try {
             return future.get();
         } catch (java.util.concurrent.ExecutionException e) {
@@ -174,46 +151,9 @@ public final class HostScheduler implements BukkitScheduler {
         }
     }
 
-    /** Runs runnable on the main thread at the next tick, without waiting. */
-    void submit(Runnable runnable) {
-        schedule(null, runnable, true, 0, -1);
-    }
-
-    @Override
-    public int scheduleSyncDelayedTask(Plugin plugin, Runnable task, long delay) {
-        return schedule(plugin, task, true, delay, -1).id;
-    }
-
-    @Override
-    public int scheduleSyncDelayedTask(Plugin plugin, Runnable task) {
-        return scheduleSyncDelayedTask(plugin, task, 0);
-    }
-
     @Override
     public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
-        return schedule(plugin, task, true, delay, repeat(period)).id;
-    }
-
-    @Override
-    public int scheduleAsyncDelayedTask(Plugin plugin, Runnable task, long delay) {
-        return schedule(plugin, task, false, delay, -1).id;
-    }
-
-    @Override
-    public int scheduleAsyncDelayedTask(Plugin plugin, Runnable task) {
-        return scheduleAsyncDelayedTask(plugin, task, 0);
-    }
-
-    @Override
-    public int scheduleAsyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
-        return schedule(plugin, task, false, delay, repeat(period)).id;
-    }
-
-    @Override
-    public <T> Future<T> callSyncMethod(Plugin plugin, Callable<T> task) {
-        FutureTask<T> future = new FutureTask<>(task);
-        schedule(plugin, future, true, 0, -1);
-        return future;
+        return schedule(plugin, task, delay, repeat(period)).id;
     }
 
     @Override
@@ -237,113 +177,47 @@ public final class HostScheduler implements BukkitScheduler {
     }
 
     @Override
-    public boolean isCurrentlyRunning(int taskId) {
-        Task task = tasks.get(taskId);
-        return task != null && task.runningNow > 0;
-    }
-
-    @Override
-    public boolean isQueued(int taskId) {
-        Task task = tasks.get(taskId);
-        return task != null && !task.cancelled;
-    }
-
-    @Override
-    public List<BukkitTask> getPendingTasks() {
-        List<BukkitTask> result = new ArrayList<>();
-        for (Task task : tasks.values()) {
-            if (!task.cancelled && task.owner != null) {
-                result.add(task);
-            }
-        }
-        return result;
-    }
-
-    @Override
     public BukkitTask runTask(Plugin plugin, Runnable task) {
-        return schedule(plugin, task, true, 0, -1);
-    }
-
-    @Override
-    public BukkitTask runTaskAsynchronously(Plugin plugin, Runnable task) {
-        return schedule(plugin, task, false, 0, -1);
+        return schedule(plugin, task, 0, -1);
     }
 
     @Override
     public BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay) {
-        return schedule(plugin, task, true, delay, -1);
-    }
-
-    @Override
-    public BukkitTask runTaskLaterAsynchronously(Plugin plugin, Runnable task, long delay) {
-        return schedule(plugin, task, false, delay, -1);
+        return schedule(plugin, task, delay, -1);
     }
 
     @Override
     public BukkitTask runTaskTimer(Plugin plugin, Runnable task, long delay, long period) {
-        return schedule(plugin, task, true, delay, repeat(period));
-    }
-
-    @Override
-    public BukkitTask runTaskTimerAsynchronously(Plugin plugin, Runnable task, long delay, long period) {
-        return schedule(plugin, task, false, delay, repeat(period));
+        return schedule(plugin, task, delay, repeat(period));
     }
 
     private final class Task implements BukkitTask {
         final int id;
         final Plugin owner;
         final Runnable runnable;
-        final boolean sync;
         final long period;
         volatile long nextRun;
         volatile boolean cancelled;
-        volatile int runningNow;
 
-        Task(int id, Plugin owner, Runnable runnable, boolean sync, long period) {
+        Task(int id, Plugin owner, Runnable runnable, long period) {
             this.id = id;
             this.owner = owner;
             this.runnable = runnable;
-            this.sync = sync;
             this.period = period;
         }
 
         void execute() {
-            synchronized (this) {
-                runningNow++;
-            }
             try {
                 runnable.run();
             } catch (Throwable e) {
                 logger.log(Level.WARNING, String.format("Task #%s for %s generated an exception", id,
                         owner == null ? "the host" : owner.getDescription().getFullName()), e);
-            } finally {
-                synchronized (this) {
-                    runningNow--;
-                }
-                if (!sync && period <= 0) {
-                    tasks.remove(id);
-                }
             }
         }
 
         @Override
         public int getTaskId() {
             return id;
-        }
-
-        @Override
-        public Plugin getOwner() {
-            return owner;
-        }
-
-        @Override
-        public boolean isSync() {
-            return sync;
-        }
-
-        @Override
-        public boolean isCancelled() {
-            return cancelled;
         }
 
         @Override

@@ -2,7 +2,6 @@
 package host;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
@@ -18,7 +17,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
@@ -28,7 +26,6 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
-import org.bukkit.OfflinePlayer;
 import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.command.Command;
@@ -42,11 +39,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.help.HelpMap;
-import org.bukkit.permissions.Permission;
-import org.bukkit.permissions.PermissionDefault;
 import org.bukkit.plugin.InvalidDescriptionException;
 import org.bukkit.plugin.InvalidPluginException;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.SimplePluginManager;
@@ -56,17 +50,6 @@ import org.bukkit.scheduler.BukkitScheduler;
 /**
  * The stand-in Bukkit server: a server folder (worlds are its sub-folders holding level.dat, plugins in plugins/),
  * a console, a 20-tick main thread, plugins, commands and players.
- *
- * In-process use by the plugin modules' tests:
- * <pre>
- *   HostServer server = HostServer.start(folder);             // Bukkit.getServer() is now this server
- *   MyPlugin plugin = server.enable(MyPlugin.class);           // plugin.yml from the test classpath, data folder plugins/&lt;name&gt;/
- *   String out = server.console("backup info");                // runs /backup info as the console, returns what it printed meanwhile
- *   HostPlayer p = server.addPlayer("Steve", false, "EasyBackup.backup"); // joins; without the names: no permission but defaults
- *   server.command(p, "backup info"); p.getMessages();         // run as the player, read what it was sent
- *   server.callOnMain(() -> ...); server.waitTicks(20);        // main-thread work, waiting
- *   server.shutdown();                                         // disables the plugins, stops the ticks, clears Bukkit
- * </pre>
  * getConsoleOutput() returns everything the console printed (also from other threads).
  */
 public final class HostServer implements Server {
@@ -95,8 +78,6 @@ public final class HostServer implements Server {
         this.scheduler = new HostScheduler(logger);
         this.commandMap = new SimpleCommandMap(this);
         this.pluginManager = new SimplePluginManager(this, commandMap);
-        pluginManager.addPermission(new Permission("bukkit.broadcast.user", PermissionDefault.TRUE));
-        pluginManager.addPermission(new Permission("bukkit.broadcast.admin", PermissionDefault.OP));
         loadWorlds();
         Bukkit.setServer(this);
     }
@@ -114,29 +95,11 @@ public final class HostServer implements Server {
     }
 
     private void loadWorlds() {
-        String level = "world";
-        File properties = new File(folder, "server.properties");
-        if (properties.isFile()) {
-            Properties values = new Properties();
-            try (InputStream in = new FileInputStream(properties)) {
-                values.load(in);
-                level = values.getProperty("level-name", level);
-            } catch (IOException e) {
-                logger.log(Level.WARNING, "Could not read " + properties, e);
-            }
-        }
         File[] children = folder.listFiles(File::isDirectory);
         if (children == null) {
             return;
         }
-        List<String> first = Arrays.asList(level, level + "_nether", level + "_the_end");
-        Arrays.sort(children, (a, b) -> {
-            int ia = first.indexOf(a.getName());
-            int ib = first.indexOf(b.getName());
-            ia = ia < 0 ? first.size() : ia;
-            ib = ib < 0 ? first.size() : ib;
-            return ia != ib ? Integer.compare(ia, ib) : a.getName().compareTo(b.getName());
-        });
+        Arrays.sort(children);
         for (File child : children) {
             if (HostWorld.isWorld(child)) {
                 worlds.add(new HostWorld(this, child));
@@ -194,10 +157,6 @@ public final class HostServer implements Server {
     /** Everything the console printed so far. */
     public String getConsoleOutput() {
         return console.getOutput();
-    }
-
-    public void clearConsoleOutput() {
-        console.clearOutput();
     }
 
     /** A player that joins now (PlayerJoinEvent fired); it holds the given permissions, and others by their defaults. */
@@ -264,10 +223,6 @@ public final class HostServer implements Server {
         scheduler.setTickNanos(millis * 1_000_000L);
     }
 
-    public File getFolder() {
-        return folder;
-    }
-
     /** Waits until the server has stopped (after shutdown()). */
     public void awaitStop() throws InterruptedException {
         stopped.await();
@@ -286,44 +241,10 @@ public final class HostServer implements Server {
     }
 
     @Override
-    public String getBukkitVersion() {
-        return "1.21-R0.1-SNAPSHOT";
-    }
-
-    @Override
     public Collection<? extends Player> getOnlinePlayers() {
         synchronized (players) {
             return Collections.unmodifiableList(new ArrayList<>(players.values()));
         }
-    }
-
-    @Override
-    public Player getPlayer(String name) {
-        Player exact = getPlayerExact(name);
-        if (exact != null) {
-            return exact;
-        }
-        for (Player player : getOnlinePlayers()) {
-            if (player.getName().toLowerCase().startsWith(name.toLowerCase())) {
-                return player;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public Player getPlayerExact(String name) {
-        for (Player player : getOnlinePlayers()) {
-            if (player.getName().equalsIgnoreCase(name)) {
-                return player;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public Player getPlayer(UUID id) {
-        return players.get(id);
     }
 
     @Override
@@ -338,33 +259,6 @@ public final class HostServer implements Server {
             }
         }
         return matched;
-    }
-
-    @Override
-    public OfflinePlayer getOfflinePlayer(String name) {
-        Player online = getPlayerExact(name);
-        return online != null ? online : new HostPlayer(this, name, null);
-    }
-
-    @Override
-    public OfflinePlayer getOfflinePlayer(UUID id) {
-        Player online = getPlayer(id);
-        return online != null ? online : new HostPlayer(this, null, id);
-    }
-
-    @Override
-    public int getMaxPlayers() {
-        return 20;
-    }
-
-    @Override
-    public int getPort() {
-        return 25565;
-    }
-
-    @Override
-    public String getIp() {
-        return "";
     }
 
     @Override
@@ -400,17 +294,6 @@ public final class HostServer implements Server {
             }
         }
         return null;
-    }
-
-    @Override
-    public File getWorldContainer() {
-        return folder;
-    }
-
-    @Override
-    public boolean unloadWorld(String name, boolean save) {
-        World world = getWorld(name);
-        return world != null && unloadWorld(world, save);
     }
 
     /** Drops the world from the list (its folder stays); the first world and worlds holding players stay loaded. */
@@ -461,24 +344,6 @@ public final class HostServer implements Server {
     }
 
     @Override
-    public int broadcastMessage(String message) {
-        return broadcast(message, "bukkit.broadcast.user");
-    }
-
-    @Override
-    public int broadcast(String message, String permission) {
-        int count = 0;
-        for (Player player : getOnlinePlayers()) {
-            if (player.hasPermission(permission)) {
-                player.sendMessage(message);
-                count++;
-            }
-        }
-        console.sendMessage(message);
-        return count + 1;
-    }
-
-    @Override
     public boolean isPrimaryThread() {
         return Thread.currentThread() == scheduler.getMainThread();
     }
@@ -514,11 +379,6 @@ public final class HostServer implements Server {
                 Thread.currentThread().interrupt();
             }
         }
-    }
-
-    @Override
-    public void savePlayers() {
-        // players hold nothing to save in the stand-in
     }
 
     /** Writes log records to the console as "[HH:mm:ss LEVEL]: message" (and the stack trace). */

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.jar.JarFile;
 import java.util.logging.Level;
 
 import net.md_5.bungee.BungeeCord;
@@ -19,8 +18,7 @@ import org.bukkit.plugin.Plugin;
  * It loads the plugin jars in plugins/, enables them, reads console command lines from standard input and runs
  * them on the main thread ("backup info" runs /backup info as the console); "stop" or the end of the input
  * disables the plugins and exits.
- * With --proxy, or when the jars hold bungee.yml and none holds plugin.yml, it runs them in the stand-in
- * BungeeCord proxy instead ("end" or "stop" ends it).
+ * With --proxy it runs them in the stand-in BungeeCord proxy instead ("end" or "stop" ends it).
  */
 public final class Runner {
     private Runner() {
@@ -28,7 +26,7 @@ public final class Runner {
 
     public static void main(String[] args) throws Exception {
         File folder = new File(".").getCanonicalFile();
-        if (Arrays.asList(args).contains("--proxy") || onlyProxyPlugins(new File(folder, "plugins"))) {
+        if (Arrays.asList(args).contains("--proxy")) {
             runProxy(folder);
             return;
         }
@@ -46,23 +44,6 @@ public final class Runner {
         readConsole(server);
         server.awaitStop();
         System.exit(0);
-    }
-
-    /** True when some jar in folder holds bungee.yml and none holds plugin.yml. */
-    private static boolean onlyProxyPlugins(File folder) {
-        boolean bungee = false;
-        File[] jars = folder.listFiles((dir, name) -> name.endsWith(".jar"));
-        for (File jar : jars == null ? new File[0] : jars) {
-            try (JarFile file = new JarFile(jar)) {
-                if (file.getJarEntry("plugin.yml") != null) {
-                    return false;
-                }
-                bungee |= file.getJarEntry("bungee.yml") != null;
-            } catch (IOException e) {
-                // not a jar: the loader reports it
-            }
-        }
-        return bungee;
     }
 
     private static void runProxy(File folder) throws Exception {

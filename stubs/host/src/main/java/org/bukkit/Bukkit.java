@@ -1,7 +1,6 @@
 // Stand-in of the server API (Bukkit) for this project: only what the plugins call.
 package org.bukkit;
 
-import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
@@ -10,9 +9,7 @@ import java.util.logging.Logger;
 import org.bukkit.command.CommandException;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
-import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
-import org.bukkit.help.HelpMap;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.scheduler.BukkitScheduler;
 
@@ -35,56 +32,8 @@ public final class Bukkit {
         server = value;
     }
 
-    public static String getName() {
-        return server.getName();
-    }
-
-    public static String getVersion() {
-        return server.getVersion();
-    }
-
-    public static String getBukkitVersion() {
-        return server.getBukkitVersion();
-    }
-
     public static Collection<? extends Player> getOnlinePlayers() {
         return server.getOnlinePlayers();
-    }
-
-    public static Player getPlayer(String name) {
-        return server.getPlayer(name);
-    }
-
-    public static Player getPlayerExact(String name) {
-        return server.getPlayerExact(name);
-    }
-
-    public static Player getPlayer(UUID id) {
-        return server.getPlayer(id);
-    }
-
-    public static List<Player> matchPlayer(String name) {
-        return server.matchPlayer(name);
-    }
-
-    public static OfflinePlayer getOfflinePlayer(String name) {
-        return server.getOfflinePlayer(name);
-    }
-
-    public static OfflinePlayer getOfflinePlayer(UUID id) {
-        return server.getOfflinePlayer(id);
-    }
-
-    public static int getMaxPlayers() {
-        return server.getMaxPlayers();
-    }
-
-    public static int getPort() {
-        return server.getPort();
-    }
-
-    public static String getIp() {
-        return server.getIp();
     }
 
     public static PluginManager getPluginManager() {
@@ -107,24 +56,8 @@ public final class Bukkit {
         return server.getWorld(uid);
     }
 
-    public static File getWorldContainer() {
-        return server.getWorldContainer();
-    }
-
-    public static boolean unloadWorld(String name, boolean save) {
-        return server.unloadWorld(name, save);
-    }
-
     public static boolean unloadWorld(World world, boolean save) {
         return server.unloadWorld(world, save);
-    }
-
-    public static HelpMap getHelpMap() {
-        return server.getHelpMap();
-    }
-
-    public static PluginCommand getPluginCommand(String name) {
-        return server.getPluginCommand(name);
     }
 
     public static boolean dispatchCommand(CommandSender sender, String commandLine) throws CommandException {
@@ -139,23 +72,11 @@ public final class Bukkit {
         return server.getLogger();
     }
 
-    public static int broadcastMessage(String message) {
-        return server.broadcastMessage(message);
-    }
-
-    public static int broadcast(String message, String permission) {
-        return server.broadcast(message, permission);
-    }
-
     public static boolean isPrimaryThread() {
         return server.isPrimaryThread();
     }
 
     public static void shutdown() {
         server.shutdown();
-    }
-
-    public static void savePlayers() {
-        server.savePlayers();
     }
 }

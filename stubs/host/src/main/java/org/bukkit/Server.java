@@ -1,7 +1,6 @@
 // Stand-in of the server API (Bukkit) for this project: only what the plugins call.
 package org.bukkit;
 
-import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
@@ -22,27 +21,9 @@ public interface Server {
 
     String getVersion();
 
-    String getBukkitVersion();
-
     Collection<? extends Player> getOnlinePlayers();
 
-    Player getPlayer(String name);
-
-    Player getPlayerExact(String name);
-
-    Player getPlayer(UUID id);
-
     List<Player> matchPlayer(String name);
-
-    OfflinePlayer getOfflinePlayer(String name);
-
-    OfflinePlayer getOfflinePlayer(UUID id);
-
-    int getMaxPlayers();
-
-    int getPort();
-
-    String getIp();
 
     PluginManager getPluginManager();
 
@@ -53,10 +34,6 @@ public interface Server {
     World getWorld(String name);
 
     World getWorld(UUID uid);
-
-    File getWorldContainer();
-
-    boolean unloadWorld(String name, boolean save);
 
     boolean unloadWorld(World world, boolean save);
 
@@ -72,13 +49,7 @@ public interface Server {
 
     Logger getLogger();
 
-    int broadcastMessage(String message);
-
-    int broadcast(String message, String permission);
-
     boolean isPrimaryThread();
 
     void shutdown();
-
-    void savePlayers();
 }

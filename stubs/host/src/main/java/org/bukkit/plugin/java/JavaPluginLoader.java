@@ -26,10 +26,6 @@ public final class JavaPluginLoader {
         this.server = server;
     }
 
-    public Server getServer() {
-        return server;
-    }
-
     public PluginDescriptionFile getPluginDescription(File file) throws InvalidDescriptionException {
         try (JarFile jar = new JarFile(file)) {
             JarEntry entry = jar.getJarEntry("plugin.yml");
@@ -86,7 +82,7 @@ public final class JavaPluginLoader {
         } catch (ClassCastException e) {
             throw new InvalidPluginException("main class '" + description.getMain() + "' does not extend JavaPlugin", e);
         }
-        JavaPlugin.PENDING.set(new Object[] {this, server, description, dataFolder, file, classLoader});
+        JavaPlugin.PENDING.set(new Object[] {server, description, dataFolder, file, classLoader});
         try {
             return pluginClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
