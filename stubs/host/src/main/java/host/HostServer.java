@@ -286,15 +286,6 @@ public final class HostServer implements Server {
         return null;
     }
 
-    @Override
-    public World getWorld(UUID uid) {
-        for (World world : worlds) {
-            if (world.getUID().equals(uid)) {
-                return world;
-            }
-        }
-        return null;
-    }
 
     /** Drops the world from the list (its folder stays); the first world and worlds holding players stay loaded. */
     @Override

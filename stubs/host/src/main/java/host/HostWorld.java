@@ -2,10 +2,8 @@
 package host;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import org.bukkit.Chunk;
 import org.bukkit.Location;
@@ -17,12 +15,10 @@ import org.bukkit.entity.Player;
 public final class HostWorld implements World {
     private final HostServer server;
     private final File folder;
-    private final UUID uid;
 
     HostWorld(HostServer server, File folder) {
         this.server = server;
         this.folder = folder;
-        this.uid = UUID.nameUUIDFromBytes(folder.getName().getBytes(StandardCharsets.UTF_8));
     }
 
     static boolean isWorld(File folder) {
@@ -32,11 +28,6 @@ public final class HostWorld implements World {
     @Override
     public String getName() {
         return folder.getName();
-    }
-
-    @Override
-    public UUID getUID() {
-        return uid;
     }
 
     @Override

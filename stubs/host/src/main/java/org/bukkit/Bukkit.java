@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.UUID;
 import java.util.logging.Logger;
 
 import org.bukkit.command.CommandException;
@@ -50,10 +49,6 @@ public final class Bukkit {
 
     public static World getWorld(String name) {
         return server.getWorld(name);
-    }
-
-    public static World getWorld(UUID uid) {
-        return server.getWorld(uid);
     }
 
     public static boolean unloadWorld(World world, boolean save) {

@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.UUID;
 import java.util.logging.Logger;
 
 import org.bukkit.command.CommandException;
@@ -32,8 +31,6 @@ public interface Server {
     List<World> getWorlds();
 
     World getWorld(String name);
-
-    World getWorld(UUID uid);
 
     boolean unloadWorld(World world, boolean save);
 

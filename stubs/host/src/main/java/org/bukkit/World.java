@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
@@ -10,8 +9,6 @@ import org.bukkit.entity.Player;
 /** A world: a folder of the server folder holding level.dat. */
 public interface World {
     String getName();
-
-    UUID getUID();
 
     void save();
 
