@@ -88,6 +88,27 @@ public class CoM6 extends AbstractMap {
 
 			abstract Object pick(Map.Entry<Object, Object> entry);
 		}
+
+		/** Iterates the entries. */
+		class EntryStep extends Step {
+			Object pick(Map.Entry<Object, Object> entry) {
+				return entry;
+			}
+		}
+
+		/** Iterates the keys. */
+		class KeyStep extends Step {
+			Object pick(Map.Entry<Object, Object> entry) {
+				return entry.getKey();
+			}
+		}
+
+		/** Iterates the values. */
+		class ValueStep extends Step {
+			Object pick(Map.Entry<Object, Object> entry) {
+				return entry.getValue();
+			}
+		}
 	}
 
 	/** Store that keeps insertion order. */
@@ -96,22 +117,13 @@ public class CoM6 extends AbstractMap {
 			super(new LinkedHashMap<>());
 		}
 
-		class throw__2 extends Step {
-			Object pick(Map.Entry<Object, Object> entry) {
-				return entry;
-			}
+		class throw__2 extends EntryStep {
 		}
 
-		class class_ extends Step {
-			Object pick(Map.Entry<Object, Object> entry) {
-				return entry.getKey();
-			}
+		class class_ extends KeyStep {
 		}
 
-		class case_ extends Step {
-			Object pick(Map.Entry<Object, Object> entry) {
-				return entry.getValue();
-			}
+		class case_ extends ValueStep {
 		}
 	}
 
@@ -121,22 +133,13 @@ public class CoM6 extends AbstractMap {
 			super(new HashMap<>());
 		}
 
-		class throw_ extends Step {
-			Object pick(Map.Entry<Object, Object> entry) {
-				return entry;
-			}
+		class throw_ extends EntryStep {
 		}
 
-		class case__2 extends Step {
-			Object pick(Map.Entry<Object, Object> entry) {
-				return entry.getKey();
-			}
+		class case__2 extends KeyStep {
 		}
 
-		class void_ extends Step {
-			Object pick(Map.Entry<Object, Object> entry) {
-				return entry.getValue();
-			}
+		class void_ extends ValueStep {
 		}
 	}
 }
