@@ -230,7 +230,7 @@ public class Backup
 							zipRunning = false;
 						}
 
-						if (!ftpOnly)
+						if (backingUp && !ftpOnly)
 						{
 							msgAdmins(EasyBackup.getMessage("backupSaved"));
 							zipTimer.finish();
