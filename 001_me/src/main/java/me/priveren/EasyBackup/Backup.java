@@ -36,8 +36,8 @@ public class Backup
 	 * backingUp is the cancel flag that the stages poll. running stays true until the worker
 	 * thread finishes, so isBackingUp still reports true after a cancel until cleanup ends.
 	 */
-	static boolean backingUp = false;
-	static boolean running = false;
+	static volatile boolean backingUp = false;
+	static volatile boolean running = false;
 	private static boolean timerTrue = false;
 	/**
 	 * True while the archive is being zipped, so a cancel then also fires the zip cancel event.
@@ -69,13 +69,13 @@ public class Backup
 		{
 			timerTrue = true;
 			// Runs every 1000 ticks (about 50 seconds at 20 TPS), which is shorter than a
-			// schedule's 5-minute window, so each window gets checked at least once. The backingUp
+			// schedule's 5-minute window, so each window gets checked at least once. The running
 			// check keeps a scheduled run from starting over one that is still in progress.
 			new BukkitRunnable()
 			{
 				public void run() 
 				{
-					if(!backingUp && BackupSchedule.isTime())
+					if(!running && BackupSchedule.isTime())
 					{
 						backup(null, false);
 					}
