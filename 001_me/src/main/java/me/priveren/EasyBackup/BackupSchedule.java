@@ -194,12 +194,16 @@ public class BackupSchedule
 			else if(hour > 12) throw new InvalidTimeException("Invalid schedule - The hour must be less than or equal to 12.");
 			if(hour < 0) throw new InvalidTimeException("Invalid schedule - The hour must be greater than or equal to 0.");
 			
-			// 12 PM stays 12; any other PM hour moves to 13-23, and 12 AM is hour 0.
+			// 12 PM stays 12; any other PM hour moves to 13-23, and 12 AM and 24:00 are hour 0.
 			if(pm && hour != 12)
 			{
 				hour+=12;
 			}
 			else if(!pm && !military && hour == 12)
+			{
+				hour = 0;
+			}
+			else if(hour == 24)
 			{
 				hour = 0;
 			}

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -220,6 +221,11 @@ class EasyBackupTest {
 			server.configure("backupSchedule", new ArrayList<String>());
 			server.awaitIdle();
 		}
+		// 24:00 is midnight: it falls due at 00:02
+		Calendar midnight = Calendar.getInstance();
+		midnight.set(Calendar.HOUR_OF_DAY, 0);
+		midnight.set(Calendar.MINUTE, 2);
+		assertTrue(new BackupSchedule.BackupTime("24:00").isTime(midnight));
 	}
 
 	/** A local SMTP server, and email on to it; the flag (email.diskSpace, ...) that is set to false is left out. */
