@@ -92,8 +92,8 @@ public class EasyBackup extends JavaPlugin {
   @Override
   public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
     Commands.command(sender, cmd, commandLabel, args);
-    // Returning false also makes Bukkit send the command's usage text, if plugin.yml defines one.
-    return false;
+    // Returning true stops Bukkit from also sending the command's usage text from plugin.yml.
+    return true;
   }
 
   public static FileConfiguration getEventsConfig() {
