@@ -162,7 +162,13 @@ public class RestoreProcess {
 		if (file.equals(backupFolder) || file.equals(pluginFolder) || file.equals(restore) || file.equals(log) || file.equals(easyBackup)) {
 			//Do not delete
 		} else if (file.isDirectory()) {
-			for (File f : file.listFiles()) {
+			File[] children = file.listFiles();
+			if (children == null) {//Folder could not be listed
+				log("Cannot list: " + file.getAbsolutePath());
+				error++;
+				children = new File[0];
+			}
+			for (File f : children) {
 				deleteFiles(f);
 			}
 			// Runs after the children are removed. It quietly leaves the folder in place if a
