@@ -86,7 +86,7 @@ public class SQLBackup {
 		} catch (Exception e) {
 			// "Unable to show tables" is the message thrown by getTables, so it is reported as
 			// blocked rather than as a general failure.
-			if (e.getMessage().equalsIgnoreCase("Unable to show tables") || e.getMessage().toLowerCase().startsWith("resultset closed:")) {
+			if (e.getMessage() != null && (e.getMessage().equalsIgnoreCase("Unable to show tables") || e.getMessage().toLowerCase().startsWith("resultset closed:"))) {
 				alert(AlertType.SQL_BLOCKED,true,database);
 			} else {
 				error(e,true);
@@ -208,11 +208,10 @@ public class SQLBackup {
 			//Get rows
 			try {
 				ResultSet result = sql.executeQuery("SELECT * FROM `" + table + "`;", false);
-				int columns = result.getMetaData().getColumnCount();
 				
 				if (result != null) {
+					int columns = result.getMetaData().getColumnCount();
 					int chars = 0;//Rows character limit
-					out.write(("INSERT INTO `" + table + "` VALUES ").getBytes("UTF-8"));
 					
 					boolean start = true;//Used for the first loop
 					while (result.next() && !cancel) {//Loop through rows
@@ -221,6 +220,7 @@ public class SQLBackup {
 						//Add row data
 						if (start) {
 							start = false;
+							out.write(("INSERT INTO `" + table + "` VALUES ").getBytes("UTF-8"));
 							insert = "(";
 						} else {
 							insert = ",(";//Split each row
@@ -237,18 +237,20 @@ public class SQLBackup {
 						rowsSaved++;
 						
 						// Counts Java characters, not UTF-8 bytes. Once the count passes 300000,
-						// the statement is ended and a new INSERT begins. Setting start back to
-						// true makes the next row open without a leading comma.
+						// the statement is ended. Setting start back to true makes the next row
+						// begin a new INSERT and open without a leading comma.
 						if (chars > 300000) {//Reduced to prevent packet too large exceptions
 							chars = 0;//Reset count
 							out.write(";\n".getBytes("UTF-8"));
-							out.write(("INSERT INTO `" + table + "` VALUES ").getBytes("UTF-8"));
 							start = true;
 						}
 					}
-					if (chars > 0) {//If greater then 0 - prevent writing empty command
+					if (!start) {//If a statement is open - prevent writing empty command
 						out.write(";\n".getBytes("UTF-8"));
 					}
+				} else {
+					alert(AlertType.FAIL_READ_TABLE,false,table);//Failed to read table
+					return -1;
 				}
 				updatePercent();
 			} catch (SQLException e) {
