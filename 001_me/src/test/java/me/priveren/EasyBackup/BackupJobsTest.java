@@ -216,6 +216,9 @@ class BackupJobsTest {
 			s.execute("CREATE TABLE eb_test.players (id INT PRIMARY KEY, name VARCHAR(32))");
 			s.execute("INSERT INTO eb_test.players VALUES (1, 'Steve'), (2, 'O''Brien')");
 			s.execute("CREATE TABLE eb_test.skipped (id INT)");
+			s.execute("CREATE TABLE eb_test.empty (id INT)");
+			s.execute("CREATE TABLE eb_test.logins (id INT, at DATETIME)");
+			s.execute("INSERT INTO eb_test.logins VALUES (1, '2026-01-02 03:04:05')");
 		} catch (SQLException e) {
 			assumeTrue(false, "No MariaDB on 127.0.0.1:3306 (root/password), see .ci/mariadb.sh: " + e.getMessage());
 		}
@@ -243,6 +246,9 @@ class BackupJobsTest {
 			}
 			assertTrue(sql.contains("CREATE TABLE `players`"), sql);
 			assertTrue(sql.contains("INSERT INTO `players` VALUES (1,'Steve'),(2,'O''Brien');"), sql);
+			// a DATETIME value is dumped, and an empty table gets no INSERT
+			assertTrue(read(zip, "logins").contains("VALUES (1,CAST('2026-01-02 03:04:05' AS DATETIME));"), read(zip, "logins"));
+			assertTrue(read(zip, "empty").endsWith("WRITE;\n\nUNLOCK TABLES;"), read(zip, "empty"));
 			// the dumps are removed from the server folder once zipped
 			assertFalse(new File(server.folder, "sqlbackup").exists());
 		} finally {
@@ -302,6 +308,13 @@ class BackupJobsTest {
 		for (FileHeader header : (List<FileHeader>) zip.getFileHeaders())
 			names.add(header.getFileName());
 		return names;
+	}
+
+	/** The text of eb_test's dump of the table in the archive. */
+	private static String read(ZipFile zip, String table) throws Exception {
+		try (InputStream in = zip.getInputStream(zip.getFileHeader("./sqlbackup/eb_test/eb_test_" + table + ".sql"))) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 
 	private static int freePort() throws Exception {

@@ -1,6 +1,6 @@
 package me.priveren.EasyBackup.sql;
 
-import java.sql.Date;
+import java.util.Date;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.SimpleDateFormat;
@@ -57,8 +57,9 @@ public class SQLBackupUtil {
 		} else if(object instanceof Date) {
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			String str = sdf.format((Date) object);
-			// The 19-character timestamp text is wrapped in a CAST so it is read back as DATETIME.
-			string = "CAST('"+str+"' AS DATETIME)";
+			// The 19-character timestamp text is wrapped in a CAST so it is read back as DATETIME;
+			// it is returned as it is, since escaping would double the CAST's quotes.
+			return "CAST('"+str+"' AS DATETIME)";
 			
 		}else {
 			// Any other JDBC type stops rendering and reports its class name.
