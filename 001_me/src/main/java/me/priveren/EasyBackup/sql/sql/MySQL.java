@@ -88,13 +88,21 @@ public class MySQL implements SQLManager {
 		open();
 		if (!isOpen())
 			return null;
+		Statement query = null;
 		try {
 			SQLCount.count();
-			Statement query = connection.createStatement();
+			query = connection.createStatement();
 			query.setQueryTimeout(TIMEOUT);
+			query.closeOnCompletion();
 			return query.executeQuery(sql);
 		} catch (SQLException e) {
 			StackUtil.dumpStack(e);
+			if (query != null) {
+				try {
+					query.close();
+				} catch (SQLException ignored) {
+				}
+			}
 			return null;
 		}
 	}
