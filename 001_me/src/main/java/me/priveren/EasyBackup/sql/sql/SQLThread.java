@@ -37,7 +37,7 @@ public class SQLThread extends Thread {
 	public void start(long delay) {
 		this.delay = delay;
 		if (running)
-			interrupt();
+			super.interrupt();
 		start();
 	}
 
