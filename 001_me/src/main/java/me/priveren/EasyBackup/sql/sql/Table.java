@@ -32,12 +32,10 @@ public class Table {
 	 */
 	public String getValues() {
 		String v = "";
-		int i = 0;
 		for(String column : usage.split(",")) {
-			i++;
 			if(!column.toUpperCase().startsWith("PRIMARY KEY")) {
 				String[] c = column.split(" ");
-				v += (c[0] == null ? "" : c[0]+(i <= usage.split(",").length-1 ? "," : ""));
+				v += (c[0] == null ? "" : (v.isEmpty() ? "" : ",")+c[0]);
 			}
 		}
 		return "("+v+")";
@@ -45,13 +43,11 @@ public class Table {
 	
 	public String getValuesNonPrimary() {
 		String v = "";
-		int i = 0;
 		for(String column : usage.split(",")) {
-			i++;
 			// Also drops columns that declare PRIMARY KEY inline.
 			if(!column.toUpperCase().contains("PRIMARY KEY") && !column.toUpperCase().startsWith("PRIMARY KEY")) {
 				String[] c = column.split(" ");
-				v += (c[0] == null ? "" : c[0]+(i <= usage.split(",").length-1 ? "," : ""));
+				v += (c[0] == null ? "" : (v.isEmpty() ? "" : ",")+c[0]);
 			}
 		}
 		return "("+v+")";
