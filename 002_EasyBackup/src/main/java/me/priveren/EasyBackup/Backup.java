@@ -139,6 +139,7 @@ public class Backup
 
 			public void run()
 			{
+				boolean failed = false;
 				try
 				{
 					Bukkit.getConsoleSender().sendMessage(getMessage("startFrom") + getMasterFolder().getAbsolutePath());
@@ -165,15 +166,19 @@ public class Backup
 						updatePercent(size, savedBytes);
 					}
 
-					msgAdmins(getMessage("backupSaved"));
+					if (backingUp == true)
+					{
+						msgAdmins(getMessage("backupSaved"));
 
-					if (restore && Restore.getInstance() != null)
-						Restore.getInstance().backupSuccess();
+						if (restore && Restore.getInstance() != null)
+							Restore.getInstance().backupSuccess();
+					}
 				}
 				catch (Exception e)
 				{
 					if (backingUp == true)
 					{
+						failed = true;
 						e.printStackTrace();
 						msgAdmins(getMessage("failedToSaveBk"));
 
@@ -183,7 +188,7 @@ public class Backup
 				}
 
 				// Delete the oldest backups until the configured maximum is reached
-				if (backingUp == true && !restore && getConfiguration().getInt("maxBackupsBeforeErase") >= 1)
+				if (backingUp == true && !failed && !restore && getConfiguration().getInt("maxBackupsBeforeErase") >= 1)
 				{
 					// Caps the loop at 1000 passes so a file that cannot be deleted cannot spin
 					// forever. Every entry in the folder counts toward the maximum, and the oldest
@@ -278,6 +283,9 @@ public class Backup
 
 					zip.flush();
 					zip.close();
+
+					if (backingUp == false)
+						new File(destZipFile).delete();
 				}
 				catch (Throwable t)
 				{
@@ -358,13 +366,18 @@ public class Backup
 							byte[] buf = new byte[1024];
 							int len;
 							FileInputStream in = new FileInputStream(srcFile);
-							zip.putNextEntry(new ZipEntry(path + "/" + folder.getName()));
-							while ((len = in.read(buf)) > 0)
+							try
 							{
-								zip.write(buf, 0, len);
+								zip.putNextEntry(new ZipEntry(path + "/" + folder.getName()));
+								while ((len = in.read(buf)) > 0)
+								{
+									zip.write(buf, 0, len);
+								}
 							}
-
-							in.close();
+							finally
+							{
+								in.close();
+							}
 						}
 					}
 				}
