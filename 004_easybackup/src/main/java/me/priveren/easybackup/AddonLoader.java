@@ -29,9 +29,11 @@ public class AddonLoader {
             return classes;
         }
         for (File jar : jars) {
+            URLClassLoader loader = null;
+            int before = classes.size();
             try (JarFile file = new JarFile(jar)) {
-                // The loader stays open: the addon's classes load from it while the addon runs
-                URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, getClass().getClassLoader());
+                // The loader stays open when the jar yields a class: the addon's classes load from it while the addon runs
+                loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, getClass().getClassLoader());
                 Enumeration<JarEntry> entries = file.entries();
                 while (entries.hasMoreElements()) {
                     String name = entries.nextElement().getName();
@@ -43,7 +45,16 @@ public class AddonLoader {
                         classes.add(found.asSubclass(type));
                     }
                 }
+                if (classes.size() == before) {
+                    loader.close();
+                }
             } catch (IOException | ClassNotFoundException | LinkageError e) {
+                if (loader != null) {
+                    try {
+                        loader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 throw new PluginException(e, "Could not load the addon " + jar.getName());
             }
         }
