@@ -34,7 +34,9 @@ public class BackupJob {
                         .setErrorHandler(config.getOnError())
                         .setResultHandler(config.getOnProgress())
                         .build());
-                databases.backup();
+                if (!cancelled) {
+                    databases.backup();
+                }
                 databases = null;
             }
             if (cancelled) {
@@ -57,6 +59,9 @@ public class BackupJob {
                     .setOnFileDone(config.getOnProgress())
                     .setOnComplete(() -> config.getOnMessage().accept("Backup cancelled, " + archive.getName() + " removed"))
                     .build());
+            if (cancelled) {
+                return;
+            }
             Optional<BackupFile> result = counter.run();
             if (!result.isPresent()) {
                 return;
