@@ -173,8 +173,9 @@ public class BackupManager {
             return databases;
         }
         Matcher server = JDBC_HOST.matcher(MainConfiguration.MYSQL_DIRECT_JDBC_URL);
-        String host = server.find() ? server.group(1) : "localhost";
-        int port = server.group(2) != null ? Integer.parseInt(server.group(2)) : 3306;
+        boolean found = server.find();
+        String host = found ? server.group(1) : "localhost";
+        int port = found && server.group(2) != null ? Integer.parseInt(server.group(2)) : 3306;
         String time = new SimpleDateFormat(MainConfiguration.TIME_FORMAT).format(new Date());
         File folder = resolve(MainConfiguration.MYSQL_SAVE_LOCATION);
         for (String line : MainConfiguration.MYSQL_DIRECT_BACKUPS) {
