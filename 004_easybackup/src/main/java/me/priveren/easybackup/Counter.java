@@ -104,7 +104,7 @@ public class Counter {
 
     /** True when the file or a folder between it and the folder is hidden. */
     private static boolean isHidden(File folder, File file) {
-        File root = folder.getAbsoluteFile();
+        File root = folder.getAbsoluteFile().toPath().normalize().toFile();
         for (File current = file.getAbsoluteFile(); current != null && !current.equals(root); current = current.getParentFile()) {
             if (current.isHidden()) {
                 return true;

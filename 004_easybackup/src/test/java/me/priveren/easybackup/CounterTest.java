@@ -52,6 +52,14 @@ class CounterTest {
     }
 
     @Test
+    void hiddenFilesAreLeftOutBelowTheSourceFolderOnly(@TempDir File dir) throws IOException {
+        File server = new File(dir, ".hidden/server");
+        write(server, "world/level.dat");
+        write(server, "world/.lock");
+        assertEquals(List.of(new File(server, "world/level.dat")), Counter.collect(new File(server, "."), null, null, false));
+    }
+
+    @Test
     void cancelledArchiveIsRemoved(@TempDir File server) throws IOException {
         write(server, "world/level.dat");
         File archive = new File(server, "backups/new.zip");
