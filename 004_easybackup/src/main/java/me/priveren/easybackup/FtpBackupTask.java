@@ -130,8 +130,11 @@ public class FtpBackupTask extends BackupTask2 {
     protected void releaseClient(FileItem file) {
         try {
             if (ftp != null && ftp.isConnected()) {
-                ftp.logout();
-                ftp.disconnect();
+                try {
+                    ftp.logout();
+                } finally {
+                    ftp.disconnect();
+                }
             }
         } catch (IOException ignored) {
             // the upload is over; a failed goodbye changes nothing
