@@ -220,7 +220,7 @@ class NestedEntryIterator implements Iterator
             {
                 if (!hasMore)
                 {
-                    return null;
+                    return this.findNext();
                 }
             }
             catch (BackupException4 failure)
