@@ -110,6 +110,9 @@ public class ScheduledBackup extends EventHook {
             // 12 AM is midnight, 12 PM is noon
             hour = hour % 12 + (half.equals("PM") ? 12 : 0);
         }
+        if (hour < 0 || hour > 23 || minute < 0 || minute > 59) {
+            throw new IllegalArgumentException("time out of range in " + entry);
+        }
         LocalTime at = LocalTime.of(hour, minute);
         Set<DayOfWeek> onDays = days.isEmpty() ? EnumSet.allOf(DayOfWeek.class) : days;
         return from -> {

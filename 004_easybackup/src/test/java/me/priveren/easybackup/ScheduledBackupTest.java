@@ -23,6 +23,7 @@ class ScheduledBackupTest {
         assertEquals(MONDAY_NOON.plusDays(1), ScheduledBackup.parseTime("12:00").apply(MONDAY_NOON).get());
         assertEquals(DayOfWeek.WEDNESDAY, ScheduledBackup.parseTime("Wed Fri 4:00 AM").apply(MONDAY_NOON).get().getDayOfWeek());
         assertThrows(IllegalArgumentException.class, () -> ScheduledBackup.parseTime("13:00 PM"));
+        assertThrows(IllegalArgumentException.class, () -> ScheduledBackup.parseTime("24:00"));
     }
 
     @Test
