@@ -594,10 +594,10 @@ public class YamlConfigFile {
 
 	public void save() {
 		try {
-			// Write errors are only printed. Callers get no signal that the file was not saved.
+			// Write errors leave as unchecked throws, so callers learn that the file was not saved.
 			config.save(file);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw sneakyThrow(e);
 		}
 	}
 
