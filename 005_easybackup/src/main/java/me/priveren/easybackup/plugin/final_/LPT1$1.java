@@ -43,6 +43,14 @@ class LPT1$1 extends lPT5.super_ {
         addToList(files, (FileMetadata) entry);
     }
 
+    private static ListFolderResult continueList(DbxUserFilesRequests requests, String cursor) {
+        try {
+            return requests.listFolderContinue(cursor);
+        } catch (Exception ex) {
+            throw Linkage.pass(ex);
+        }
+    }
+
     /**
      * Deletes obj's remote path; vault and backupPath are not read here.
      */
@@ -89,7 +97,14 @@ class LPT1$1 extends lPT5.super_ {
             // Entries pass through isFile before addFile, which is what keeps addFile's
             // FileMetadata cast from throwing; the Predicate and Consumer casts give the method
             // reference and lambda a target type, since filter and forEachEntry take Object.
-            forEachEntry(filter(stream(getEntries(getListResult(listFolderBuilder(getFilesRequests2(getClient2(owner)), backupPath)))), (Predicate<Metadata>) LPT1$1::isFile), (Consumer<Metadata>) item -> addFile(list, item));
+            DbxUserFilesRequests requests = getFilesRequests2(getClient2(owner));
+            ListFolderResult result = getListResult(listFolderBuilder(requests, backupPath));
+            while (true) {
+                forEachEntry(filter(stream(getEntries(result)), (Predicate<Metadata>) LPT1$1::isFile), (Consumer<Metadata>) item -> addFile(list, item));
+                if (!result.getHasMore())
+                    break;
+                result = continueList(requests, result.getCursor());
+            }
             return list;
         } catch (ListFolderErrorException ex) {
             // a missing folder simply means there is nothing listed yet
