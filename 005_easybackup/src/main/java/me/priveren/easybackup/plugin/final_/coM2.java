@@ -622,7 +622,7 @@ public class coM2 {
              */
             public super_ volatile_(String value) {
                 dynamicCall30(this, true);
-                if (dynamicCall31(const_, value)) dynamicCall32(const_, value);
+                if (!dynamicCall31(const_, value)) dynamicCall32(const_, value);
                 return this;
             }
 
@@ -656,7 +656,7 @@ public class coM2 {
                 dynamicCall27(this, true);
                 // Values are handled in the given order, and each one goes through the check
                 // before its own second call.
-                for (String s : values) if (dynamicCall28(const_, s)) dynamicCall29(const_, s);
+                for (String s : values) if (!dynamicCall28(const_, s)) dynamicCall29(const_, s);
                 return this;
             }
 
