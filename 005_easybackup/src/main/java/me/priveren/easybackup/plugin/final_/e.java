@@ -55,9 +55,13 @@ public class e {
                                                     URL url = new URL(site$3(site$4(new StringBuilder(), "")));
                                                     InputStream stream = site$5(url);
                                                     InputStreamReader reader = new InputStreamReader(stream);
-                                                    List lines = site$6(reader);
-                                                    site$7(reader);
-                                                    site$8(stream);
+                                                    List lines;
+                                                    try {
+                                                        lines = site$6(reader);
+                                                    } finally {
+                                                        site$7(reader);
+                                                        site$8(stream);
+                                                    }
                                                     String firstLine = (String) site$9(lines, 0);
                                                     String version = firstLine;
                                                     site$10(true);
