@@ -146,11 +146,11 @@ public class Backup
 				}
 
 				//Check to see that there were no errors with the SQL backups and that backup didn't get canceled during the process.
+				// Chooses the event type for a failure: exceptions while zipping are reported
+				// as ZIP failures, later ones as UPLOAD failures. A failed zip also skips the rotation.
+				boolean zipping = true;
 				if (backingUp)
 				{
-					// Chooses the event type for a failure: exceptions while zipping are reported
-					// as ZIP failures, later ones as UPLOAD failures.
-					boolean zipping = true;
 					try
 					{	
 						EasyTimer zipTimer = new EasyTimer(EasyTimer.Type.ZIP);
@@ -291,7 +291,7 @@ public class Backup
 				// entries, e.g. limit 5 with 7 files removes the two oldest. Every entry counts,
 				// not only archives. The 1000-pass cap ends the loop if a delete keeps failing,
 				// and a limit below 1 turns rotation off.
-				if (backingUp && (EasyBackup.getConfiguration().getInt("maxBackupsBeforeErase") >= 1))
+				if (backingUp && !zipping && (EasyBackup.getConfiguration().getInt("maxBackupsBeforeErase") >= 1))
 				{
 					while (loop < 1000 && EasyBackup.getBackupFolder().list().length > EasyBackup.getConfiguration().getInt("maxBackupsBeforeErase"))
 					{
