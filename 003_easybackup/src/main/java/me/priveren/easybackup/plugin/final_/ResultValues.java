@@ -5,7 +5,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
-import java.sql.Date;
+import java.util.Date;
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.concurrent.atomic.AtomicReferenceArray;
