@@ -6,9 +6,9 @@ public class SQLThread extends Thread {
 	private SQLManager sql;
 	private long delay;
 
-	public SQLThread(SQLManager sql, long timeout) {
+	public SQLThread(SQLManager sql, long delay) {
 		this.sql = sql;
-		this.delay = timeout;
+		this.delay = delay;
 	}
 
 	@Override
