@@ -3,7 +3,7 @@ package me.priveren.EasyBackup.sql.sql;
 public class SQLControl {
 
 	private SQLManager sqlConnector;
-	private SQLThread sql_thread;
+	private SQLThread sqlThread;
 
 	/**
 	 * Builds a MySQL-backed manager and starts a thread that closes and reopens its connection
@@ -12,8 +12,8 @@ public class SQLControl {
 	public SQLControl(String host, int port, String username, String password, String database, boolean useSSL) throws Exception {
 		this.sqlConnector = createSqlControler(host, port, username, password, database, useSSL);
 		// 300 is in seconds; SQLThread multiplies it by 1000 before sleeping.
-		sql_thread = new SQLThread(sqlConnector, 300);
-		sql_thread.start();
+		sqlThread = new SQLThread(sqlConnector, 300);
+		sqlThread.start();
 	}
 
 	/**
@@ -27,10 +27,10 @@ public class SQLControl {
 	/**
 	 * Get the Thread that periodically reopens the SQL Connection
 	 * 
-	 * @return Returns the sql_thread
+	 * @return Returns the sqlThread
 	 */
 	public Thread getSqlThread() {
-		return sql_thread;
+		return sqlThread;
 	}
 
 	public SQLManager getSqlControler() {
