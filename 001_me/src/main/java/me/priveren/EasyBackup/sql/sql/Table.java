@@ -31,26 +31,26 @@ public class Table {
 	 * starting with PRIMARY KEY.
 	 */
 	public String getValues() {
-		String v = "";
+		String values = "";
 		for(String column : usage.split(",")) {
 			if(!column.toUpperCase().startsWith("PRIMARY KEY")) {
-				String[] c = column.split(" ");
-				v += (c[0] == null ? "" : (v.isEmpty() ? "" : ",")+c[0]);
+				String[] words = column.split(" ");
+				values += (words[0] == null ? "" : (values.isEmpty() ? "" : ",")+words[0]);
 			}
 		}
-		return "("+v+")";
+		return "("+values+")";
 	}
 	
 	public String getValuesNonPrimary() {
-		String v = "";
+		String values = "";
 		for(String column : usage.split(",")) {
 			// Also drops columns that declare PRIMARY KEY inline.
 			if(!column.toUpperCase().contains("PRIMARY KEY") && !column.toUpperCase().startsWith("PRIMARY KEY")) {
-				String[] c = column.split(" ");
-				v += (c[0] == null ? "" : (v.isEmpty() ? "" : ",")+c[0]);
+				String[] words = column.split(" ");
+				values += (words[0] == null ? "" : (values.isEmpty() ? "" : ",")+words[0]);
 			}
 		}
-		return "("+v+")";
+		return "("+values+")";
 	}
 	
 }
