@@ -32,11 +32,11 @@ public interface DataManager {
 	/**
 	 * Runs a query and returns its rows.
 	 */
-	public ResultSet executeQuery(String address, boolean prepare);
+	public ResultSet executeQuery(String query, boolean prepare);
 
-	public boolean executeUpdate(String address);
+	public boolean executeUpdate(String statement);
 
-	public boolean columnExists(String string);
+	public boolean columnExists(String column);
 	
 	public Table getTable();
 
