@@ -6,21 +6,21 @@ public class SQLUtil {
 	 * Truncates to size first, then keeps only letters, digits, '-', '_' and the extra chars, so
 	 * the result can be shorter than size.
 	 */
-	public static String filter(String string, int size, char... exception) {
+	public static String filter(String string, int size, char... allowed) {
 
 		// Check if the String is too long
 		if (string.length() > size)
 			string = string.substring(0, size);
 		String newString = "";
 		for (char c : string.toCharArray())
-			if (Character.isAlphabetic(c) || Character.isDigit(c) || c == '-' || c == '_' || contains(exception, c))
+			if (Character.isAlphabetic(c) || Character.isDigit(c) || c == '-' || c == '_' || contains(allowed, c))
 				newString += c;
 		return newString;
 
 	}
 
-	private static boolean contains(char[] exception, char c) {
-		for (char e : exception)
+	private static boolean contains(char[] chars, char c) {
+		for (char e : chars)
 			if (e == c)
 				return true;
 		return false;
