@@ -44,25 +44,25 @@ public class Datagram {
 		return raw;
 	}
 
-	private static String encode(String s){
+	private static String encode(String text){
 		// This runs before the per-char escapes so that a literal percent can't be read as an
 		// escape start; decode turns code 0 back into %.
-		s = s.replace("%", "%0%"); //Percent as an identifier.
-		String n = "";
-		for(char c : s.toCharArray()){
+		text = text.replace("%", "%0%"); //Percent as an identifier.
+		String encoded = "";
+		for(char c : text.toCharArray()){
 			if(ForsethCipher.containsALPH(c)) //No need to encode.
-				n += c;
+				encoded += c;
 			else
-				n += "%" + ((int)c) + "%"; //%[char]%
+				encoded += "%" + ((int)c) + "%"; //%[char]%
 		}
-		return n;
+		return encoded;
 	}
 
-	private static String decode(String s){
-		String n = "";
+	private static String decode(String text){
+		String decoded = "";
 		boolean reading = false;
 		String read = "";
-		for(char c : s.toCharArray()){
+		for(char c : text.toCharArray()){
 			if(c == '%'){ //Unique identifier swaps
 				if(reading){
 					reading = false;
@@ -75,9 +75,9 @@ public class Datagram {
 					}
 					if(charValue != -1)
 						if(charValue == 0)
-							n += "%";
+							decoded += "%";
 						else
-							n += (char)charValue;
+							decoded += (char)charValue;
 					read = "";
 				}else{
 					reading = true;
@@ -86,9 +86,9 @@ public class Datagram {
 			}else if(reading)
 				read += c;
 			else
-				n += c;
+				decoded += c;
 		}
-		return n;
+		return decoded;
 	}
 
 	/**
@@ -98,11 +98,11 @@ public class Datagram {
 	 * @return The string value of data
 	 */
 	public static String getData(String key, String _default){
-		String r = data.get(key);
+		String value = data.get(key);
 		// A null default returns null when nothing is stored.
-		if(r == null && _default != null) //If no data found
+		if(value == null && _default != null) //If no data found
 			return _default;
-		return r;
+		return value;
 	}
 
 	/**
@@ -116,8 +116,8 @@ public class Datagram {
 		// text, while the caller gets the wrapped form. The key is both the map key and the base
 		// cipher key.
 		raw = decrypt(raw, key);
-		String encrypt = encrypt(raw, key);
+		String encrypted = encrypt(raw, key);
 		data.put(key, raw);
-		return encrypt;
+		return encrypted;
 	}
 }
