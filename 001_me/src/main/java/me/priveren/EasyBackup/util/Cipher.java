@@ -23,11 +23,11 @@ public class Cipher {
 			try{
 				// For a 10-char message the third argument falls between 18 and 29, since
 				// nextInt(12) adds 0 to 11.
-				String encrypt = ForsethCipher.encrypt(key, message, message.length() + RANDOM.nextInt(message.length() + 2) + 8);
+				String encrypted = ForsethCipher.encrypt(key, message, message.length() + RANDOM.nextInt(message.length() + 2) + 8);
 				// The result is kept only if it decrypts back to the input; otherwise the message
 				// is returned unchanged, without the *FC* prefix.
-				if(ForsethCipher.decrypt(key, encrypt).equals(message))
-					return "*FC*" + encrypt;
+				if(ForsethCipher.decrypt(key, encrypted).equals(message))
+					return "*FC*" + encrypted;
 				System.err.println("Failed to encrypt in Cipher: " + message);
 			}catch (Exception e){
 				e.printStackTrace();
