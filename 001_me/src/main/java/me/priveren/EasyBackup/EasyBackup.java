@@ -22,7 +22,7 @@ public class EasyBackup extends JavaPlugin {
   private static EasyBackup plugin;
   private static File pluginFolder;
   private static File configFile;
-  private static FileConfiguration GetConfig;
+  private static FileConfiguration config;
 
   private static File eventsFile;
   private static FileConfiguration eventsConfig;
@@ -51,8 +51,8 @@ public class EasyBackup extends JavaPlugin {
     try {
       // A failure here is only logged, and the scheduled tasks and timers below are still started.
       Configs.createConfigs();
-    } catch (Exception e1) {
-      e1.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }
 
     /* Start Lag Ticker */
@@ -81,7 +81,7 @@ public class EasyBackup extends JavaPlugin {
    */
   public static boolean saveMainConfig() {
     try {
-      GetConfig.save(configFile);
+      config.save(configFile);
       return true;
     } catch (Exception e) {
       e.printStackTrace();
@@ -101,7 +101,7 @@ public class EasyBackup extends JavaPlugin {
   }
 
   public static FileConfiguration getConfiguration() {
-    return GetConfig;
+    return config;
   }
 
   public static FileConfiguration getLanguage() {
@@ -153,7 +153,7 @@ public class EasyBackup extends JavaPlugin {
   }
 
   public static void setConfig(YamlConfiguration yamlConfiguration) {
-    GetConfig = yamlConfiguration;
+    config = yamlConfiguration;
   }
 
   public static void setEventsConfig(YamlConfiguration yamlConfiguration) {
@@ -184,16 +184,15 @@ public class EasyBackup extends JavaPlugin {
    * Never returns null. A missing key is logged to the console, and a fixed placeholder comes back
    * instead.
    */
-  public static String getMessage(String string) {
-    String s = getLanguage().getString(string);
-    if (s == null) {
-      Bukkit.getConsoleSender().sendMessage("§c[EasyBackup] Language field missing: " + string);
+  public static String getMessage(String key) {
+    String message = getLanguage().getString(key);
+    if (message == null) {
+      Bukkit.getConsoleSender().sendMessage("§c[EasyBackup] Language field missing: " + key);
       return "language field missing";
     }
     // Turns & into the § colour prefix, while && becomes §§ and then a literal &. For example,
     // "&aA && B" gives "§aA & B".
-    s = s.replace("&", "§").replace("§§", "&");
-    return s;
+    return message.replace("&", "§").replace("§§", "&");
   }
 
 }
