@@ -239,15 +239,15 @@ public class Configs {
 		// The passwords are rewritten on every call, before saving. The stored value becomes
 		// whatever Datagram.setData returns for the path and its current value, and the default is
 		// used only when the path is unset.
-		setP("backupPassword", "password");
-		setP("ftp.password", "ftp_password");
+		setPassword("backupPassword", "password");
+		setPassword("ftp.password", "ftp_password");
 		// Every child of "sql" except "enable" (matched without case) is treated as a database
 		// entry. For child "db1" the path is sql.db1.password and the default is "db1_pass". The
 		// section exists here because both branches above make sure sql.enable is set.
 		for (String section : getConfiguration().getConfigurationSection("sql").getKeys(false))
 		{
 			if (!section.equalsIgnoreCase("enable"))
-				setP("sql." + section + ".password", section + "_pass");
+				setPassword("sql." + section + ".password", section + "_pass");
 		}
 		// Saving here persists the added defaults and rewritten passwords before any value is read
 		// back for the folders.
@@ -588,7 +588,7 @@ public class Configs {
 	}
 	
 	// Rewrites the value at path through Datagram.setData, using def when the path is unset
-	private static void setP(String path, String def)
+	private static void setPassword(String path, String def)
 	{
 		getConfiguration().set(path, Datagram.setData(path, getConfiguration().getString(path, def)));
 	}
