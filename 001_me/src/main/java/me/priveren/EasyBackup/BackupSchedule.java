@@ -24,13 +24,13 @@ public class BackupSchedule
 		FRIDAY(5, "6", "Fri", "Friday", "F", "Fr"),
 		SATURDAY(6, "7", "Saturday", "Sat", "Sa", "SS");
 		
-		private String[] allias;
+		private String[] aliases;
 		public int ID;
 		
-		Day(int calId, String... allias)
+		Day(int id, String... aliases)
 		{
-			this.ID = calId;
-			this.allias = allias;
+			this.ID = id;
+			this.aliases = aliases;
 		}
 		
 		public static Day getDay(String dayStr)
@@ -48,9 +48,9 @@ public class BackupSchedule
 		
 		public boolean isDay(String checkAlias)
 		{
-			for(String s : allias)
+			for(String alias : aliases)
 			{
-				if(s.equalsIgnoreCase(checkAlias))
+				if(alias.equalsIgnoreCase(checkAlias))
 				{
 					return true;
 				}
@@ -121,12 +121,12 @@ public class BackupSchedule
 		 */
 		private int time = -1; //minute + hour * 60
 		private long lastUse = 0;
-		private String origional;
+		private String original;
 		
-		public BackupTime(String string) throws InvalidTimeException
+		public BackupTime(String entry) throws InvalidTimeException
 		{
-			origional = string;
-			String[] split = string.split(" ");
+			original = entry;
+			String[] split = entry.split(" ");
 			int hour = -1;
 			int minute = -1;
 			boolean pm = false;
@@ -136,50 +136,50 @@ public class BackupSchedule
 			// Tokens are split on single spaces. Day names can appear anywhere, "am" or "pm"
 			// switches to 12-hour checks, and unknown tokens are ignored. Without an H:M token,
 			// hour and minute stay -1 and the bounds checks reject the line.
-			for(String s : split)
+			for(String token : split)
 			{
-				Day day = Day.getDay(s);
+				Day day = Day.getDay(token);
 				if(day != null)
 				{
 					days.add(day);
 				}
-				else if(s.equalsIgnoreCase("pm"))
+				else if(token.equalsIgnoreCase("pm"))
 				{
 					pm = true;
 					military = false;
 				}
-				else if(s.equalsIgnoreCase("am"))
+				else if(token.equalsIgnoreCase("am"))
 				{
 					pm = false;
 					military = false;
 				}
-				else if(s.contains(":"))
+				else if(token.contains(":"))
 				{
-					String[] time = s.split(":");
+					String[] hourMinute = token.split(":");
 					
-					if(time.length == 2)
+					if(hourMinute.length == 2)
 					{
 						try 
 						{
-							hour = Integer.parseInt(time[0]);
+							hour = Integer.parseInt(hourMinute[0]);
 						} 
 						catch (Exception e) 
 						{
-							throw new InvalidTimeException("Invalid schedule argument: " + s + " - The hour must be an integer.");
+							throw new InvalidTimeException("Invalid schedule argument: " + token + " - The hour must be an integer.");
 						}
 						
 						try
 						{
-							minute = Integer.parseInt(time[1]);
+							minute = Integer.parseInt(hourMinute[1]);
 						} 
 						catch (Exception e) 
 						{
-							throw new InvalidTimeException("Invalid schedule argument: " + s + " - The minute must be an integer.");
+							throw new InvalidTimeException("Invalid schedule argument: " + token + " - The minute must be an integer.");
 						}
 					}
 					else
 					{
-						throw new InvalidTimeException("Invalid schedule argument: " + s);
+						throw new InvalidTimeException("Invalid schedule argument: " + token);
 					}
 				}
 			}
@@ -232,8 +232,8 @@ public class BackupSchedule
 			
 			if(isDay)
 			{
-				int time = cal.get(Calendar.MINUTE) + (cal.get(Calendar.HOUR_OF_DAY) * 60);
-				int difference = time - this.time;
+				int now = cal.get(Calendar.MINUTE) + (cal.get(Calendar.HOUR_OF_DAY) * 60);
+				int difference = now - this.time;
 				
 				// Matches from 0 to 4 minutes after the target on a listed day, or on any day when
 				// none are listed, and only if the entry was not used in the last hour (3600000
@@ -262,7 +262,7 @@ public class BackupSchedule
 	
 		public String getOrigional()
 		{
-			return origional;
+			return original;
 		}
 	}
 	
@@ -275,9 +275,9 @@ public class BackupSchedule
 		private String reason;
 		private static final long serialVersionUID = 6518715525875650544L;
 		
-		public InvalidTimeException(String string)
+		public InvalidTimeException(String reason)
 		{
-			reason = string;
+			this.reason = reason;
 		}
 	
 		public String getReason()
