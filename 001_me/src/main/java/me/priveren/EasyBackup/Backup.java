@@ -38,7 +38,7 @@ public class Backup
 	 */
 	static volatile boolean backingUp = false;
 	static volatile boolean running = false;
-	private static boolean timerTrue = false;
+	private static boolean timerStarted = false;
 	/**
 	 * True while the archive is being zipped, so a cancel then also fires the zip cancel event.
 	 */
@@ -63,11 +63,11 @@ public class Backup
 
 	public static void startTimer()
 	{
-		// timerTrue makes repeated calls do nothing, so only one repeating task is ever
+		// timerStarted makes repeated calls do nothing, so only one repeating task is ever
 		// registered.
-		if (!timerTrue)
+		if (!timerStarted)
 		{
-			timerTrue = true;
+			timerStarted = true;
 			// Runs every 1000 ticks (about 50 seconds at 20 TPS), which is shorter than a
 			// schedule's 5-minute window, so each window gets checked at least once. The running
 			// check keeps a scheduled run from starting over one that is still in progress.
@@ -296,21 +296,21 @@ public class Backup
 					while (loop < 1000 && EasyBackup.getBackupFolder().list().length > EasyBackup.getConfiguration().getInt("maxBackupsBeforeErase"))
 					{
 						loop++;
-						File delete = null;
-						for (File fl : EasyBackup.getBackupFolder().listFiles())
+						File oldest = null;
+						for (File file : EasyBackup.getBackupFolder().listFiles())
 						{
-							if (delete == null)
-								delete = fl;
+							if (oldest == null)
+								oldest = file;
 							else
-								if (fl.lastModified() < delete.lastModified())
-									delete = fl;
+								if (file.lastModified() < oldest.lastModified())
+									oldest = file;
 						}
 
-						if (delete != null)
+						if (oldest != null)
 						{
 							try
 							{
-								delete.delete();
+								oldest.delete();
 							}
 							catch (Exception e)
 							{
@@ -478,16 +478,16 @@ public class Backup
 		if (size / (1024 * 1024 * 1024) >= 1)
 		{
 			type = "GB";
-			value = (double) (size / (1024 * 1024 * 1024));
+			value = size / (1024 * 1024 * 1024);
 		}
 		else if (size / (1024 * 1024) >= 0)
 		{
 			type = "MB";
-			value = (double) (size / (1024 * 1024));
+			value = size / (1024 * 1024);
 		}
 		else if (size / 1024 >= 0)
 		{
-			value = (double) (size / 1024);
+			value = size / 1024;
 		}
 		else
 		{
@@ -550,8 +550,7 @@ public class Backup
 		rateCalc.send(savedBytes - previousBytes);
 		previousBytes = savedBytes;
 		
-		double per = ((double) savedBytes / size) * 100;
-		percent = (int) per;
+		percent = (int) (((double) savedBytes / size) * 100);
 		if (percent != lastPercent)
 		{
 			Bukkit.getServer().getPluginManager().callEvent(new BackupZipPercentEvent(percent, savedBytes, size));
