@@ -166,25 +166,25 @@ public class Commands {
    * its computed time. The percent line appears only while a backup runs.
    */
   private static List<String> getInfo() {
-    ArrayList<String> r = new ArrayList<>();
+    ArrayList<String> lines = new ArrayList<>();
     if (BackupSchedule.getTimes().size() > 0) {
-      r.add(EasyBackup.getMessage("info.backupSchedule"));
+      lines.add(EasyBackup.getMessage("info.backupSchedule"));
       boolean debug = EasyBackup.getConfiguration().getBoolean("debug");
       for (BackupSchedule.BackupTime time : BackupSchedule.getTimes()) {
-        r.add("  - " + time.getOrigional() + (debug ? " debug: " + time.getTime() : ""));
+        lines.add("  - " + time.getOrigional() + (debug ? " debug: " + time.getTime() : ""));
       }
     }
-    r.add(EasyBackup.getMessage("info.maxbk") + EasyBackup.getConfiguration().getInt("maxBackupsBeforeErase"));
-    r.add(EasyBackup.getMessage("info.compression") + EasyBackup.getConfiguration().getInt("compressionLevel_1-10"));
-    r.add(EasyBackup.getMessage("info.backingup") + Backup.isBackingUp());
+    lines.add(EasyBackup.getMessage("info.maxbk") + EasyBackup.getConfiguration().getInt("maxBackupsBeforeErase"));
+    lines.add(EasyBackup.getMessage("info.compression") + EasyBackup.getConfiguration().getInt("compressionLevel_1-10"));
+    lines.add(EasyBackup.getMessage("info.backingup") + Backup.isBackingUp());
     if (Backup.isBackingUp()) {
-      r.add(EasyBackup.getMessage("info.percent") + Backup.getPercent());
+      lines.add(EasyBackup.getMessage("info.percent") + Backup.getPercent());
     }
-    r.add(EasyBackup.getMessage("info.current"));
-    for (String s : EasyBackup.getBackupFolder().list()) {
-      r.add(EasyBackup.getMessage("info.currentcolor") + s);
+    lines.add(EasyBackup.getMessage("info.current"));
+    for (String file : EasyBackup.getBackupFolder().list()) {
+      lines.add(EasyBackup.getMessage("info.currentcolor") + file);
     }
-    return r;
+    return lines;
   }
 
   /**
