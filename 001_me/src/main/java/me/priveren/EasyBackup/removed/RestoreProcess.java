@@ -130,10 +130,10 @@ public class RestoreProcess {
 	}
 	
 	private void restoreFiles() {
-		ZipRestore restore = null;
+		ZipRestore zipRestore = null;
 		try {
 			//New instance
-			restore = new ZipRestore(masterFolder, this.restore);
+			zipRestore = new ZipRestore(masterFolder, this.restore);
 		} catch (Exception e) {//Critical error while unzipping
 			error++;
 			log("CRITICAL error while unzipping!");
@@ -146,7 +146,7 @@ public class RestoreProcess {
 			return;//End
 		}
 		try {
-			restore.unZip();
+			zipRestore.unZip();
 		} catch (Exception e) {//Error while unzipping
 			error++;
 			log("Error while unzipping!");
@@ -215,9 +215,9 @@ public class RestoreProcess {
 					new File(out).mkdirs();
 					continue;
 				}
-				File folderCheck = new File(out).getParentFile();//Output folder
-				if (!folderCheck.exists()) {//Check if folder exists
-					folderCheck.mkdirs();//Create path if it does not exist
+				File parent = new File(out).getParentFile();//Output folder
+				if (!parent.exists()) {//Check if folder exists
+					parent.mkdirs();//Create path if it does not exist
 				}
 				FileOutputStream output = null;
 				InputStream stream = null;
