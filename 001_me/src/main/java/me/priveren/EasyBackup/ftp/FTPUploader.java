@@ -9,7 +9,6 @@ import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Vector;
 
 import me.priveren.EasyBackup.Backup;
 import me.priveren.EasyBackup.EasyBackup;
@@ -186,9 +185,9 @@ public class FTPUploader {
 			// Remote rotation, as for the local backup folder: the oldest files go first.
 			if (max >= 1) {
 				List<ChannelSftp.LsEntry> files = new ArrayList<ChannelSftp.LsEntry>();
-				for (Object o : (Vector<?>) channel.ls("."))
-					if (!((ChannelSftp.LsEntry) o).getAttrs().isDir())
-						files.add((ChannelSftp.LsEntry) o);
+				for (ChannelSftp.LsEntry entry : channel.ls("."))
+					if (!entry.getAttrs().isDir())
+						files.add(entry);
 				files.sort(Comparator.comparingInt(f -> f.getAttrs().getMTime()));
 				for (int i = 0; i < files.size() - max; i++)
 					channel.rm(files.get(i).getFilename());
