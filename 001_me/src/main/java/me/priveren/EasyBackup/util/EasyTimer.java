@@ -19,8 +19,8 @@ public class EasyTimer {
 
 		public final String VALUE;
 
-		Type(String config){
-			this.VALUE = config;
+		Type(String messageKey){
+			this.VALUE = messageKey;
 		}
 	}
 
