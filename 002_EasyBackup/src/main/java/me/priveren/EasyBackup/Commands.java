@@ -21,11 +21,11 @@ public class Commands
 	 * Console and players share the same subcommands. Players also need the backup permission and
 	 * allowInGameCommands, and restore needs its own permission.
 	 */
-	public static void command(CommandSender sender, Command cmd, String cl, String[] args)
+	public static void command(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
 		if (sender instanceof Player)
 		{
-			if (cl.equalsIgnoreCase("backup"))
+			if (commandLabel.equalsIgnoreCase("backup"))
 			{
 				Player p = (Player) sender;
 
@@ -94,7 +94,7 @@ public class Commands
 		}
 		else
 		{
-			if (cl.equalsIgnoreCase("backup"))
+			if (commandLabel.equalsIgnoreCase("backup"))
 			{
 				if (Restore.inProgress())
 				{
@@ -167,36 +167,36 @@ public class Commands
 	 */
 	private static String getArgsAfter(int start, String[] args)
 	{
-		String args2 = "";
+		String joined = "";
 		for (int i = start + 1; i < args.length; i++)
 		{
-			if (args2.equals(""))
-				args2 += args[i];
+			if (joined.equals(""))
+				joined += args[i];
 			else
-				args2 += " " + args[i];
+				joined += " " + args[i];
 		}
-		return args2;
+		return joined;
 	}
 
 	private static List<String> getRestoreInstructions()
 	{
-		List<String> l = new ArrayList<String>();
-		l.add(getMessage("restore.info"));
+		List<String> lines = new ArrayList<String>();
+		lines.add(getMessage("restore.info"));
 
 		// With no backups, the list of choices is replaced by the noBackups message.
 		if (getBackupFolder().list().length > 0)
 		{
-			l.add(getMessage("restore.choose"));
+			lines.add(getMessage("restore.choose"));
 
 			for (String str : getBackupFolder().list())
-				l.add(getMessage("restore.currentcolor") + str);
+				lines.add(getMessage("restore.currentcolor") + str);
 		}
 		else
 		{
-			l.add(getMessage("restore.noBackups"));
+			lines.add(getMessage("restore.noBackups"));
 		}
 
-		return l;
+		return lines;
 	}
 
 	private static void help()
