@@ -198,19 +198,19 @@ public class Backup
 					{
 						timeout++;
 
-						File f = null;
+						File oldest = null;
 						for (File file : getBackupFolder().listFiles())
 						{
-							if (f == null)
-								f = file;
-							else if (file.lastModified() < f.lastModified())
-								f = file;
+							if (oldest == null)
+								oldest = file;
+							else if (file.lastModified() < oldest.lastModified())
+								oldest = file;
 						}
-						if (f != null)
+						if (oldest != null)
 						{
 							try
 							{
-								f.delete();
+								oldest.delete();
 							}
 							catch (Exception e)
 							{
