@@ -42,21 +42,21 @@ public class ConfigHandler implements this_ {
 		}
 	}
 	
-	public void addHandler(Class handler) throws com2 {
-		this.registerHandler(handler);
-		this.handlerClasses.add(handler);
+	public void addHandler(Class handlerClass) throws com2 {
+		this.registerHandler(handlerClass);
+		this.handlerClasses.add(handlerClass);
 	}
 	
 	public List<Class> getHandlerClasses(){
 		return new ArrayList<Class>(this.handlerClasses);
 	}
 	
-	public void deserializeField(cOm9 o, Field field, case_ saver, String path) throws IllegalAccessException {
-		Object current = field.get(o);
-		Object obj = saver.strictfp_(path);
+	public void deserializeField(cOm9 config, Field field, case_ section, String path) throws IllegalAccessException {
+		Object current = field.get(config);
+		Object stored = section.strictfp_(path);
 		//decrypt
-		if(obj instanceof String) {
-			obj = o.decrypt((String)obj, field);
+		if(stored instanceof String) {
+			stored = config.decrypt((String)stored, field);
 		}
 		//deserialize
 		coM6 handler;
@@ -64,32 +64,32 @@ public class ConfigHandler implements this_ {
 			handler = this.findHandler(current.getClass());
 			if(handler != null) {
 				ParameterizedType genType = (field.getGenericType() instanceof ParameterizedType ? (ParameterizedType)field.getGenericType() : null);
-				Object val = handler.native_(field.getType(), obj, genType);
+				Object value = handler.native_(field.getType(), stored, genType);
 				if(Modifier.isStatic(field.getModifiers())) {
 					if(field.isAnnotationPresent(StaticField.class)) {
 						if(field.getAnnotation(StaticField.class).value()) {
-							field.set(null, val);
+							field.set(null, value);
 						}
 					}
 				}
 				else {
-					field.set(o, val);
+					field.set(config, value);
 				}
 				return;
 			}
 			handler = this.findHandler(field.getType());
 			if(handler != null) {
 				ParameterizedType genType = (field.getGenericType() instanceof ParameterizedType ? (ParameterizedType)field.getGenericType() : null);
-				Object val = handler.native_(field.getType(), obj, genType);
+				Object value = handler.native_(field.getType(), stored, genType);
 				if(Modifier.isStatic(field.getModifiers())) {
 					if(field.isAnnotationPresent(StaticField.class)) {
 						if(field.getAnnotation(StaticField.class).value()) {
-							field.set(null, val);
+							field.set(null, value);
 						}
 					}
 				}
 				else {
-					field.set(o, val);
+					field.set(config, value);
 				}
 				return;
 			}
@@ -98,16 +98,16 @@ public class ConfigHandler implements this_ {
 			handler = this.findHandler(field.getType());
 			if(handler != null) {
 				ParameterizedType genType = (field.getGenericType() instanceof ParameterizedType ? (ParameterizedType)field.getGenericType() : null);
-				Object val = handler.native_(field.getType(), obj, genType);
+				Object value = handler.native_(field.getType(), stored, genType);
 				if(Modifier.isStatic(field.getModifiers())) {
 					if(field.isAnnotationPresent(StaticField.class)) {
 						if(field.getAnnotation(StaticField.class).value()) {
-							field.set(null, val);
+							field.set(null, value);
 						}
 					}
 				}
 				else {
-					field.set(o, val);
+					field.set(config, value);
 				}
 				return;
 			}
@@ -116,37 +116,37 @@ public class ConfigHandler implements this_ {
 		if(Modifier.isStatic(field.getModifiers())) {
 			if(field.isAnnotationPresent(StaticField.class)) {
 				if(field.getAnnotation(StaticField.class).value()) {
-					field.set(null, obj);
+					field.set(null, stored);
 				}
 			}
 		}
 		else {
-			field.set(o, obj);
+			field.set(config, stored);
 		}
 	}
 	
-	public void serializeField(cOm9 o, Field field, case_ saver, String path) throws IllegalAccessException {
-		Object current = field.get(o);
+	public void serializeField(cOm9 config, Field field, case_ section, String path) throws IllegalAccessException {
+		Object current = field.get(config);
 		//encrypt
 		if(current != null) {
 			if(current instanceof String) {
-				current = o.encrypt((String)current, field);
+				current = config.encrypt((String)current, field);
 			}
 			//serialize
 			coM6 handler = this.findHandler(current.getClass());
 			if(handler != null) {
 				ParameterizedType genType = (field.getGenericType() instanceof ParameterizedType ? (ParameterizedType)field.getGenericType() : null);
-				saver.const__2(path, handler.const__2(current.getClass(), current, genType));
+				section.const__2(path, handler.const__2(current.getClass(), current, genType));
 				return;
 			}
 			handler = this.findHandler(field.getType());
 			if(handler != null) {
 				ParameterizedType genType = (field.getGenericType() instanceof ParameterizedType ? (ParameterizedType)field.getGenericType() : null);
-				saver.const__2(path, handler.const__2(field.getType(), current, genType));
+				section.const__2(path, handler.const__2(field.getType(), current, genType));
 				return;
 			}
 		}
-		saver.const__2(path, current);
+		section.const__2(path, current);
 	}
 	
 	public coM6 findHandler(Class cls){
@@ -158,12 +158,12 @@ public class ConfigHandler implements this_ {
 		return null;
 	}
 	
-	public void registerHandler(Class handler) throws com2 {
-		if(coM6.class.isAssignableFrom(handler)){
+	public void registerHandler(Class handlerClass) throws com2 {
+		if(coM6.class.isAssignableFrom(handlerClass)){
 			 try {
 				 // handlers are built with this ConfigHandler as their only constructor argument
-				 Constructor cst = handler.getConstructor(this_.class);
-				 coM6 instance = (coM6)cst.newInstance(this);
+				 Constructor constructor = handlerClass.getConstructor(this_.class);
+				 coM6 instance = (coM6)constructor.newInstance(this);
 				 this.handlers.add(instance);
 			 } catch (NoSuchMethodException e) {
 				 throw new com2(NOPLoggerFactory$CoM6$case$void._____11("", 1632891025),e);
