@@ -99,13 +99,13 @@ public class ConfigFile {
 
 	// Walks the sections below root looking for a path equal to key, ignoring case
 	private String resolveKey(String key, String current, String root) {
-		String rootCheck = NOPLoggerFactory$CoM6$case$void._____11("", 205715878);
-		if(!root.isEmpty()) { rootCheck = root + NOPLoggerFactory$CoM6$case$void._____11("", -1448717254); }
+		String childPrefix = NOPLoggerFactory$CoM6$case$void._____11("", 205715878);
+		if(!root.isEmpty()) { childPrefix = root + NOPLoggerFactory$CoM6$case$void._____11("", -1448717254); }
 		if(config.isConfigurationSection(root)) {
 			Set<String> keys = config.getConfigurationSection(root).getKeys(false);
 			if(keys.size() > 0) {
 				for(Object o : keys.toArray()) {
-					current = resolveKey(key, current, rootCheck + o.toString());
+					current = resolveKey(key, current, childPrefix + o.toString());
 					if(current.equalsIgnoreCase(key)) { return current; }
 				}
 			}
@@ -135,19 +135,19 @@ public class ConfigFile {
 		return current;
 	}
 	
-	public void setHeader(String data) { config.options().header(data); }
+	public void setHeader(String header) { config.options().header(header); }
 	public String getHeader() { return config.options().header(); }
 	
 	public boolean matchesRoot(String root) { return matchesPath(root, NOPLoggerFactory$CoM6$case$void._____11("", -372319820)); }
 	// True if any leaf path below root equals current, ignoring case
 	private boolean matchesPath(String current, String root) {
-		String rootCheck = NOPLoggerFactory$CoM6$case$void._____11("", 1942223701);
-		if(!root.isEmpty()) { rootCheck = root + NOPLoggerFactory$CoM6$case$void._____11("", -240926081); }
+		String childPrefix = NOPLoggerFactory$CoM6$case$void._____11("", 1942223701);
+		if(!root.isEmpty()) { childPrefix = root + NOPLoggerFactory$CoM6$case$void._____11("", -240926081); }
 		if(config.isConfigurationSection(root)) {
 			Set<String> keys = config.getConfigurationSection(root).getKeys(false);
 			if(keys.size() > 0) {
 				for(Object o : keys.toArray()) {
-					if(matchesPath(current, rootCheck + o.toString())) { return true; }
+					if(matchesPath(current, childPrefix + o.toString())) { return true; }
 				}	
 			}
 		}
@@ -324,9 +324,8 @@ public class ConfigFile {
 		return values;	
 	}
 	
-	public Object getValue(String rootPath) {
-		Object current = config.get(rootPath);
-		return current;
+	public Object getValue(String path) {
+		return config.get(path);
 	}
 	
 	public void setFileAndConfig(File file, FileConfiguration config) {
