@@ -306,15 +306,15 @@ public class ConfigSection implements case_ {
 
     private ConfigSection getSection(String key) {
 
-        ConfigSection s = null;
+        ConfigSection section = null;
 
         if (values.containsKey(key)) {
 
             if (values.get(key) instanceof ConfigSection)
-                s = (ConfigSection) values.get(key);
+                section = (ConfigSection) values.get(key);
 
         }
-        return s;
+        return section;
     }
 
     @Override
