@@ -22,8 +22,8 @@ public class SimpleCommandMap implements CommandMap {
 
     @Override
     public void registerAll(String fallbackPrefix, List<Command> commands) {
-        for (Command c : commands) {
-            register(fallbackPrefix, c);
+        for (Command command : commands) {
+            register(fallbackPrefix, command);
         }
     }
 
