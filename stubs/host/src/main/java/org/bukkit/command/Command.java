@@ -33,9 +33,9 @@ public abstract class Command {
     public List<String> tabComplete(CommandSender sender, String alias, String[] args) {
         List<String> names = new ArrayList<>();
         if (args.length > 0) {
-            for (org.bukkit.entity.Player p : sender.getServer().getOnlinePlayers()) {
-                if (p.getName().toLowerCase().startsWith(args[args.length - 1].toLowerCase())) {
-                    names.add(p.getName());
+            for (org.bukkit.entity.Player player : sender.getServer().getOnlinePlayers()) {
+                if (player.getName().toLowerCase().startsWith(args[args.length - 1].toLowerCase())) {
+                    names.add(player.getName());
                 }
             }
         }
