@@ -50,9 +50,9 @@ public final class PluginDescriptionFile {
         if (map.get("permissions") instanceof Map) {
             for (Map.Entry<?, ?> e : ((Map<?, ?>) map.get("permissions")).entrySet()) {
                 Map<?, ?> values = e.getValue() instanceof Map ? (Map<?, ?>) e.getValue() : Collections.emptyMap();
-                PermissionDefault value = values.get("default") == null ? PermissionDefault.OP
+                PermissionDefault defaultValue = values.get("default") == null ? PermissionDefault.OP
                         : PermissionDefault.getByName(values.get("default").toString());
-                permissions.add(new Permission(e.getKey().toString(), string(values.get("description")), value, null));
+                permissions.add(new Permission(e.getKey().toString(), string(values.get("description")), defaultValue, null));
             }
         }
     }
