@@ -18,47 +18,47 @@ public abstract class AbstractRetryHandler<T> {
         this.context = context;
     }
 
-    protected abstract void storeItem(FileItem source, String deleteOption, T value);
-    protected abstract Date getTimestamp(FileItem source, String deleteOption, T item);
-    protected abstract List<T> listItems(FileItem source, String deleteOption);
+    protected abstract void storeItem(FileItem source, String folder, T value);
+    protected abstract Date getTimestamp(FileItem source, String folder, T item);
+    protected abstract List<T> listItems(FileItem source, String folder);
 
-    protected void retryBackup(int maxSpaceInBytes, FileItem fileItem) {
+    protected void retryBackup(int maxBackups, FileItem fileItem) {
         int state = RetryContext.getState();
-        T lastItem = null;
-        int attemptCount = 0;
-        Date lastItemDate = null;
+        T oldestItem = null;
+        int itemCount = 0;
+        Date oldestDate = null;
         boolean interrupted = false;
 
         // Find the item with the oldest timestamp
         for(T item : listItems(fileItem, context.getLookupKey())) {
-            ++attemptCount;
+            ++itemCount;
             Date itemDate = getTimestamp(fileItem, context.getLookupKey(), item);
             if (state != 0) {
                 interrupted = true;
                 break;
             }
 
-            if (lastItemDate == null || itemDate.before(lastItemDate)) {
-                lastItem = item;
-                lastItemDate = itemDate;
+            if (oldestDate == null || itemDate.before(oldestDate)) {
+                oldestItem = item;
+                oldestDate = itemDate;
             }
         }
 
-        if (!interrupted && attemptCount < maxSpaceInBytes) {
+        if (!interrupted && itemCount < maxBackups) {
             return;
         }
 
         Integer failures = null;
         if (state == 0) {
-            if (lastItem == null) {
+            if (oldestItem == null) {
                 return;
             }
-            context.recordAttempt(attemptCount + "" + maxSpaceInBytes + lookupKey, fileItem);
-            storeItem(fileItem, context.getLookupKey(), lastItem);
+            context.recordAttempt(itemCount + "" + maxBackups + lookupKey, fileItem);
+            storeItem(fileItem, context.getLookupKey(), oldestItem);
             failures = context.counts.getOrDefault(fileItem.getOwner(), 0);
         }
         context.counts.put(fileItem.getOwner(), failures + 1);
-        this.retryBackup(maxSpaceInBytes, fileItem);
+        this.retryBackup(maxBackups, fileItem);
     }
 
     public static void setMarkers(ConfigBase[] markers) {
