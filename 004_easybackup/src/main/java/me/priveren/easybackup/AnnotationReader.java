@@ -8,50 +8,50 @@ abstract class AnnotationReader {
     
     /**
      * Does the given field or method have the given annotation.
-     * @param ofl javafield or method
+     * @param element javafield or method
      * @param type annotation type
      * @return {@code true} if field or method has annotation.
      */
-    boolean isAnnotated(AnnotatedElement ofl, Class<? extends Annotation> type) {
-        return findValue(ofl, type, 0) != null;
+    boolean isAnnotated(AnnotatedElement element, Class<? extends Annotation> type) {
+        return findValue(element, type, 0) != null;
     }
     
     /**
      * Does the given field or method have the given annotation.
-     * @param ofl javafield or method
+     * @param element javafield or method
      * @param type annotation type
      * @return {@code true} if field or method has annotation.
      */
-    boolean hasAnnotation(AnnotatedElement ofl, Class<? extends Annotation> type, boolean shouldInherit) {
+    boolean hasAnnotation(AnnotatedElement element, Class<? extends Annotation> type, boolean shouldInherit) {
         int[] flags = Flags.getFlags();
         int mode = shouldInherit ? 1 : 0;
         if (flags != null) mode = shouldInherit ? 0 : 8;
-        return findValue(ofl, type, mode) != null;
+        return findValue(element, type, mode) != null;
     }
     
-    String[] getValues(AnnotatedElement ofl, Class<? extends Annotation> type) {
-        return splitValues(ofl, type, Patterns.VALUE_DELIMITER, 1);
+    String[] getValues(AnnotatedElement element, Class<? extends Annotation> type) {
+        return splitValues(element, type, Patterns.VALUE_DELIMITER, 1);
     }
     
-    String[] getValuesSplit(AnnotatedElement ofl, Class<? extends Annotation> type, Pattern delimiter) {
-        return splitValues(ofl, type, delimiter, 1);
+    String[] getValuesSplit(AnnotatedElement element, Class<? extends Annotation> type, Pattern delimiter) {
+        return splitValues(element, type, delimiter, 1);
     }
     
-    String[] getValuesWithFlags(AnnotatedElement ofl, Class<? extends Annotation> type, int flags) {
-        return splitValues(ofl, type, Patterns.VALUE_DELIMITER, flags);
+    String[] getValuesWithFlags(AnnotatedElement element, Class<? extends Annotation> type, int flags) {
+        return splitValues(element, type, Patterns.VALUE_DELIMITER, flags);
     }
     
-    String[] splitValues(AnnotatedElement ofl, Class<? extends Annotation> type, Pattern delimiter, int flags) {
-        String list = findValue(ofl, type, flags);
+    String[] splitValues(AnnotatedElement element, Class<? extends Annotation> type, Pattern delimiter, int flags) {
+        String list = findValue(element, type, flags);
         if (list == null) return null;
         return delimiter.split(list);
     }
     
-    String getValue(AnnotatedElement ofl, Class<? extends Annotation> type) {
-        return findValue(ofl, type, 1);
+    String getValue(AnnotatedElement element, Class<? extends Annotation> type) {
+        return findValue(element, type, 1);
     }
     
-    abstract String findValue(AnnotatedElement ofl, Class<? extends Annotation> type, int flags);
+    abstract String findValue(AnnotatedElement element, Class<? extends Annotation> type, int flags);
     
     /**
      * Looks the annotation up on the class, on its superclasses that are
