@@ -24,18 +24,18 @@ public class AsyncTaskRunner2 {
         this.executor = owner.getExecutor();
     }
 
-    public void startAsync(BackupConfig3 p) {
-        run(true, p);
+    public void startAsync(BackupConfig3 config) {
+        run(true, config);
     }
 
-    public void startSync(BackupConfig3 p) {
-        run(false, p);
+    public void startSync(BackupConfig3 config) {
+        run(false, config);
     }
 
-    private void run(boolean isAsync, BackupConfig3 p) {
+    private void run(boolean isAsync, BackupConfig3 config) {
         int[] flags = BackupRunner.getState();
         Validate.isTrue(this.task == null, alreadyRunningMessage);
-        task = new BackupRunner(p, owner);
+        task = new BackupRunner(config, owner);
         if (flags == null) {
             if (isAsync) {
                 this.executor.execute(() -> {
