@@ -19,7 +19,7 @@ public class BackupCommand extends Command2 {
     private final PluginDescription pluginDescription;
     private final BackupManager backupManager;
 
-    private final Map<UUID, Long> reloadCooldowns;
+    private final Map<UUID, Long> restoreCooldowns;
     private final Map<UUID, Long> deleteCooldowns;
     @Getter @Setter private static String currentLocale;
     private static final String[] encodedStrings;
@@ -73,7 +73,7 @@ public class BackupCommand extends Command2 {
 
         pluginDescription = context.getPluginDescription();
         backupManager = context.getBackupManager();
-        reloadCooldowns = new HashMap<>();
+        restoreCooldowns = new HashMap<>();
         deleteCooldowns = new HashMap<>();
 
         if (ConfigBase.getSharedPassword() != null) {
@@ -207,17 +207,17 @@ public class BackupCommand extends Command2 {
 
         // Players have to repeat the command within five seconds to confirm
         if (ctx.isPlayer()) {
-            if (reloadCooldowns.containsKey(ctx.getUniqueId())) {
-                if (System.currentTimeMillis() - reloadCooldowns.get(ctx.getUniqueId()) <= TimeUnit.SECONDS.toMillis(5)) {
-                    reloadCooldowns.remove(ctx.getUniqueId());
+            if (restoreCooldowns.containsKey(ctx.getUniqueId())) {
+                if (System.currentTimeMillis() - restoreCooldowns.get(ctx.getUniqueId()) <= TimeUnit.SECONDS.toMillis(5)) {
+                    restoreCooldowns.remove(ctx.getUniqueId());
                 } else {
-                    reloadCooldowns.remove(ctx.getUniqueId());
+                    restoreCooldowns.remove(ctx.getUniqueId());
                     ctx.sendErrorMessage(ChatFormat.ERROR_PREFIX, decodeString(-26769, 14989), decodeString(-26784, 15525));
                     return;
                 }
             } else {
                 ctx.sendRawMessage(Messages.get(Message.PREFIX) + decodeString(-26773, 27527));
-                reloadCooldowns.put(ctx.getUniqueId(), System.currentTimeMillis());
+                restoreCooldowns.put(ctx.getUniqueId(), System.currentTimeMillis());
                 return;
             }
         }
