@@ -17,7 +17,7 @@ public class BackupCommand2 extends Command implements CommandNode {
      */
     private final String name;
     private Command2 commandData;
-    private SetMultimap<String, CommandArgument> permissions = HashMultimap.create();
+    private SetMultimap<String, CommandArgument> arguments = HashMultimap.create();
     /**
 	 *  A list of all child commands
 	 */
@@ -72,7 +72,7 @@ public class BackupCommand2 extends Command implements CommandNode {
 			this.commandData = node;
 		}
 		
-		this.collectChild(this.subCommands, this.permissions, node);
+		this.collectChild(this.subCommands, this.arguments, node);
 		this.setPermission(getUniquePermission());		
 	}
 	
@@ -85,7 +85,7 @@ public class BackupCommand2 extends Command implements CommandNode {
 	@Override
 	public SetMultimap<String, CommandArgument> getArgumentMultimap()
 	{
-		return this.permissions;
+		return this.arguments;
 	}
 
 	@Override
