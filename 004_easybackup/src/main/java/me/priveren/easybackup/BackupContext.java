@@ -408,8 +408,8 @@ public class BackupContext implements me.priveren.easybackup.plugin.final_.super
         if (!initialized) {
             jarChecksum = null;
 
-            Broadcaster.setPlatform((PluginDescription) null);
-            ErrorReporter.setContext((BackupContext) null);
+            Broadcaster.setPlatform(null);
+            ErrorReporter.setContext(null);
             return;
         }
 
@@ -501,8 +501,8 @@ public class BackupContext implements me.priveren.easybackup.plugin.final_.super
             shutdownHooks = null;
             jarChecksum = null;
 
-            Broadcaster.setPlatform((PluginDescription) null);
-            ErrorReporter.setContext((BackupContext) null);
+            Broadcaster.setPlatform(null);
+            ErrorReporter.setContext(null);
         }
     }
 
@@ -777,8 +777,8 @@ public class BackupContext implements me.priveren.easybackup.plugin.final_.super
         getRegistry().getVariables().put(decryptString(27088, 14273), platform.isSupported() ? decryptString(27131, -5867) : decryptString(27066, -27744));
 
         // Add conditions that are checked before a command runs
-        final ConditionRegistry registrationStrategy = getRegistry().getConditions();
-        registrationStrategy.add(decryptString(27075, -12841), object -> {
+        final ConditionRegistry conditions = getRegistry().getConditions();
+        conditions.add(decryptString(27075, -12841), object -> {
             boolean restricted = MainConfiguration.INGAME_COMMANDS;
             if (!isUninitialized()) {
                 if (restricted)
@@ -789,37 +789,37 @@ public class BackupContext implements me.priveren.easybackup.plugin.final_.super
                 throw new ConditionException(MessageKey.NOT_ALLOWED);
         });
 
-        registrationStrategy.add(decryptString(27116, 11992), object -> {
+        conditions.add(decryptString(27116, 11992), object -> {
             if (!isRunning())
                 throw new ConditionException(MessageKey.NOT_RUNNING);
         });
 
-        registrationStrategy.add(decryptString(27059, 15873), object -> {
+        conditions.add(decryptString(27059, 15873), object -> {
             if (!MainConfiguration.CLEANER_ENABLED)
                 throw new ConditionException(MessageKey.FEATURE_DISABLED);
         });
 
-        registrationStrategy.add(decryptString(27101, -20250), object -> {
+        conditions.add(decryptString(27101, -20250), object -> {
             if (!getBackupManager().getStorage().isReady())
                 throw new ConditionException(MessageKey.STORAGE_NOT_READY);
         });
 
-        registrationStrategy.add(decryptString(27123, -5820), object -> {
+        conditions.add(decryptString(27123, -5820), object -> {
             if (getBackupManager().isBusy())
                 throw new ConditionException(MessageKey.BUSY);
         });
 
-        registrationStrategy.add(decryptString(27057, 20840), object -> {
+        conditions.add(decryptString(27057, 20840), object -> {
             if (!getBackupManager().isBusy())
                 throw new ConditionException(MessageKey.NOT_BUSY);
         });
 
-        registrationStrategy.add(decryptString(27093, -23561), object -> {
+        conditions.add(decryptString(27093, -23561), object -> {
             if (!platform.isSupported())
                 throw new ConditionException(MessageKey.PLATFORM_UNSUPPORTED);
         });
 
-        registrationStrategy.add(decryptString(27082, -12618), object -> {
+        conditions.add(decryptString(27082, -12618), object -> {
             if (!platform.isSupported()) {
                 throw new ConditionException(MessageKey.PLATFORM_REQUIRED);
             }
@@ -1018,9 +1018,9 @@ public class BackupContext implements me.priveren.easybackup.plugin.final_.super
     /**
      * Logs an error message
      *
-     * @param e Error message
+     * @param message Error message
      */
-    private void logMessage(String e) {
+    private void logMessage(String message) {
         // Log prefix
         Broadcaster.log(decryptString(27087, -15869));
 
@@ -1030,10 +1030,10 @@ public class BackupContext implements me.priveren.easybackup.plugin.final_.super
         Broadcaster.log(decryptString(27095, 16718) + getPlatform().getName() + decryptString(27045, 25028));
 
         if (!initialized) {
-            Broadcaster.log(e);
+            Broadcaster.log(message);
         } else {
-            if (StringUtils.isNotBlank(e))
-                Broadcaster.log(decryptString(27043, -31096) + e);
+            if (StringUtils.isNotBlank(message))
+                Broadcaster.log(decryptString(27043, -31096) + message);
 
             Broadcaster.log(decryptString(27071, -1182));
         }
