@@ -12,8 +12,8 @@ public class Broadcaster
     private static PluginDescription handler;
     private static boolean enabled;
     
-    public static void setPlatform(PluginDescription handler2) {
-        handler = handler2;
+    public static void setPlatform(PluginDescription platform) {
+        handler = platform;
     }
     
     public static void log(String message) {
@@ -122,9 +122,9 @@ public class Broadcaster
                 return;
             }
         }
-        for (final ProxiedPlayer player2 : BungeeCord.getInstance().getPlayers()) {
-            if (!isEnabled || player2.hasPermission(permission)) {
-                sendToSender(player2, translate, message);
+        for (final ProxiedPlayer player : BungeeCord.getInstance().getPlayers()) {
+            if (!isEnabled || player.hasPermission(permission)) {
+                sendToSender(player, translate, message);
             }
             if (!isEnabled) {
                 break;
