@@ -130,11 +130,11 @@ public class DatabaseBackup
             for (final BackupEntry target : targets)
             {
                 final File backup = target.getFile();
-                final String name = target.getName();
-                final String url = target.getPattern();
-                final String username = target.getFormat();
-                final String password = target.getComment();
-                final int maxPoolSize = target.getRetention();
+                final String url = target.getName();
+                final String user = target.getPattern();
+                final String password = target.getFormat();
+                final String host = target.getComment();
+                final int port = target.getRetention();
                 String database = target.getSource();
                 Validate.isTrue((backup != null), 
         decodeString(9071, -1106));
@@ -143,17 +143,17 @@ public class DatabaseBackup
         decodeString(9076, 98));
                 running = true;
                 final Connection connection;
-                if (name.isEmpty())
+                if (url.isEmpty())
                 {
-                    connection = Database.connect(url, username, database, 
-      password, maxPoolSize);
+                    connection = Database.connect(user, password, database, 
+      host, port);
                 }
                 else
                 {
-                    database = ((name.contains("")) ? name.substring((name.lastIndexOf("") + 1), name.indexOf("")) : name.substring((name.lastIndexOf("") + 1)));
+                    database = ((url.contains("")) ? url.substring((url.lastIndexOf("") + 1), url.indexOf("")) : url.substring((url.lastIndexOf("") + 1)));
                     log(decodeString(9043, -19323) 
        + database);
-                    connection = Database.connectTo(url, username, name);
+                    connection = Database.connectTo(user, password, url);
                 }
                 statement = connection.createStatement();
                 if (backup.getParentFile() != null && !backup.getParentFile()
@@ -176,9 +176,9 @@ public class DatabaseBackup
          + backup.getAbsolutePath() 
          + "");
                     backup.createNewFile();
-                    final FileOutputStream sw = new FileOutputStream(backup);
-                    sw.write(dump.getBytes());
-                    sw.close();
+                    final FileOutputStream out = new FileOutputStream(backup);
+                    out.write(dump.getBytes());
+                    out.close();
                     log(decodeString(9062, 27546)  
          + backup.getAbsolutePath() 
          + "");
@@ -207,9 +207,9 @@ public class DatabaseBackup
         {
             handleError(ex);
         }
-        catch (Throwable ex2)
+        catch (Throwable ex)
         {
-            handleError(new BackupException4(ex2, decodeString(8994, -6215)));
+            handleError(new BackupException4(ex, decodeString(8994, -6215)));
             running = false;
         }
     }
