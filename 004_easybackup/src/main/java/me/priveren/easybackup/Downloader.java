@@ -39,8 +39,8 @@ public class Downloader {
             File parentFile = parent.getCanonicalFile();
             File childFile = file.getCanonicalFile();
 
-            for (File phase = childFile; phase != null; phase = phase.getParentFile()) {
-                if (parentFile.equals(phase)) {
+            for (File current = childFile; current != null; current = current.getParentFile()) {
+                if (parentFile.equals(current)) {
                     return true;
                 }
             }
@@ -123,8 +123,8 @@ public class Downloader {
         }
     }
 
-    public static String computeSha256(InputStream i) {
-        HashingInputStream hashingInputStream = new HashingInputStream(Hashing.sha256(), i);
+    public static String computeSha256(InputStream in) {
+        HashingInputStream hashingInputStream = new HashingInputStream(Hashing.sha256(), in);
         try {
             ByteStreams.copy(hashingInputStream, ByteStreams.nullOutputStream());
         } catch (IOException e) {
@@ -145,8 +145,8 @@ public class Downloader {
         executor.execute(() -> downloadNamed(url, action));
     }
 
-    public void downloadToAsync(String url, String displayNamed, FileProcessor action) {
-        executor.execute(() -> downloadToFile(url, displayNamed, action));
+    public void downloadToAsync(String url, String filePath, FileProcessor action) {
+        executor.execute(() -> downloadToFile(url, filePath, action));
     }
 
     public void downloadUrlNamed(URL url, FileProcessor action) {
@@ -170,17 +170,17 @@ public class Downloader {
         FileInfo.setStartTime(progress, System.currentTimeMillis());
         FileInfo.setName(progress, url);
         FileInfo.setDisplayName(progress, filePath);
-        URL downloadedFile;
+        URL downloadUrl;
 
         try {
-            downloadedFile = new URL(url);
+            downloadUrl = new URL(url);
         } catch (MalformedURLException e) {
             action.processError(e.getMessage(), progress);
             return;
         }
-        FileInfo.setUrl(progress, downloadedFile);
+        FileInfo.setUrl(progress, downloadUrl);
 
-        try (BufferedInputStream in = new BufferedInputStream(downloadedFile.openStream()); FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
+        try (BufferedInputStream in = new BufferedInputStream(downloadUrl.openStream()); FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
             FileInfo.setPriority(progress, copyStream(in, fileOutputStream));
             File file = new File(filePath);
             FileInfo.setFile(progress, file);
@@ -231,9 +231,9 @@ public class Downloader {
 
 
         try {
-            URL downloadedFile = new URL(url);
-            FileInfo.setUrl(progress, downloadedFile);
-            HttpURLConnection urlConnection = (HttpURLConnection) downloadedFile.openConnection();
+            URL downloadUrl = new URL(url);
+            FileInfo.setUrl(progress, downloadUrl);
+            HttpURLConnection urlConnection = (HttpURLConnection) downloadUrl.openConnection();
             urlConnection.setRequestMethod(decodeString(11356, -20414));
             urlConnection.addRequestProperty(decodeString(11353, -23157), authStringEnc);
             Files.copy(urlConnection.getInputStream(), Paths.get(file.getParentFile().getPath(), file.getName()), StandardCopyOption.REPLACE_EXISTING);
