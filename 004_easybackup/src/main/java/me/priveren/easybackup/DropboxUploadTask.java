@@ -219,7 +219,7 @@ public class DropboxUploadTask extends BackupTask2
 							.withMode(WriteMode.ADD)
 							.withClientModified(new Date(file.getFile().lastModified()))
 							.build();
-					FileMetadata mData = dbxClient.files().uploadSessionFinish(cursor, commitInfo).uploadAndFinish(in, remaining, listener);
+					FileMetadata metadata = dbxClient.files().uploadSessionFinish(cursor, commitInfo).uploadAndFinish(in, remaining, listener);
 				}
 				
 				return;
