@@ -244,8 +244,8 @@ public class EmailSender {
         TERTIARY_TEXT = decryptString(-792, 2651);
     }
 
-    public static void setKeyIndex(int paramInt) {
-        keyIndex = paramInt;
+    public static void setKeyIndex(int index) {
+        keyIndex = index;
     }
 
     public static int getKeyIndex() {
@@ -259,12 +259,12 @@ public class EmailSender {
         return 0;
     }
 
-    private static Throwable toThrowable(Throwable paramThrowable) {
-        return paramThrowable;
+    private static Throwable toThrowable(Throwable throwable) {
+        return throwable;
     }
 
-    private static String decryptString(int paramInt1, int paramInt2) {
-        int index = (paramInt1 ^ 0xfffffcf8) & 0xffff;
+    private static String decryptString(int id, int seed) {
+        int index = (id ^ 0xfffffcf8) & 0xffff;
         if (stringCache[index] == null) {
             char[] chars = encryptedStrings[index].toCharArray();
             int offset;
@@ -1038,11 +1038,11 @@ public class EmailSender {
                     offset = 160;
                     break;
             }
-            int evenKey = (paramInt2 & 0xff) - offset;
+            int evenKey = (seed & 0xff) - offset;
             if (evenKey < 0) {
                 evenKey += 256;
             }
-            int oddKey = ((paramInt2 & 0xffff) >>> 8) - offset;
+            int oddKey = ((seed & 0xffff) >>> 8) - offset;
             if (oddKey < 0) {
                 oddKey += 256;
             }
