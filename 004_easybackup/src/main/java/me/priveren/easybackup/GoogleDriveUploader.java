@@ -178,10 +178,10 @@ public class GoogleDriveUploader extends BackupTask2 {
 
 	@Override
 	@SneakyThrows
-	protected void backupFile(final FileItem fileItem2) {
+	protected void backupFile(final FileItem fileItem) {
 		requireDriveInitialized();
 		me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File fileMetadata = new me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File();
-		java.io.File fileBackup = fileItem2.getFile();
+		java.io.File fileBackup = fileItem.getFile();
 		// label of the file stored drive
 		fileMetadata.setName(fileBackup.getName());
 
@@ -189,11 +189,11 @@ public class GoogleDriveUploader extends BackupTask2 {
 		if (Settings.useFolder) {
 			String rootFolderID = Settings.rootFolderId;
 			Validate.isTrue(StringUtils.isNotBlank(rootFolderID), decrypt(-32650, -6859));
-			this.log(decrypt(-32646, -26723) + rootFolderID + "", fileItem2);
+			this.log(decrypt(-32646, -26723) + rootFolderID + "", fileItem);
 			fileMetadata.setParents(Collections.singletonList(rootFolderID));
 		} else if (StringUtils.isNotBlank(this.getFolderName())) {
 			List<String> actualFolder = new LinkedList<>(); // list of used folder IDs
-			for (me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File folder : this.ensureFolderPath(this.getFolderName(), fileItem2)) {
+			for (me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File folder : this.ensureFolderPath(this.getFolderName(), fileItem)) {
 				actualFolder.add(folder.getId());
 			}
 			if (actualFolder.size() > 0) {
@@ -207,18 +207,18 @@ public class GoogleDriveUploader extends BackupTask2 {
 		MediaHttpUploader mediaHttpUploader = request.getMediaHttpUploader();
 		request.setSupportsAllDrives(true);
 		if (fileBackup.length() >= 2 * this.chunkSize) {
-			this.log(decrypt(-32648, -29731), fileItem2);
+			this.log(decrypt(-32648, -29731), fileItem);
 			mediaHttpUploader.setDirectUploadEnabled(false);
 			mediaHttpUploader.setChunkSize(this.chunkSize);
 		} else {
-			this.log(decrypt(-32651, -22474), fileItem2);
+			this.log(decrypt(-32651, -22474), fileItem);
 			mediaHttpUploader.setDirectUploadEnabled(true);
 		}
 		mediaHttpUploader.setProgressListener(uploader -> {
-			if (!getActiveItems().contains(fileItem2)) {
+			if (!getActiveItems().contains(fileItem)) {
 				throw new BackupIOException();
 			}
-			reportProgress(uploader.getNumBytesUploaded(), fileItem2);
+			reportProgress(uploader.getNumBytesUploaded(), fileItem);
 		});
 		try {
 			request.execute();
@@ -286,9 +286,9 @@ public class GoogleDriveUploader extends BackupTask2 {
 			String subfolderName = pathParts[i];
 			this.log(decrypt(-32666, -7114) + subfolderName + decrypt(-32642, 28152) + i + "", fileItem);
 			if (i == 0) {
-				FileList filesList1 = this.drive.files().list().execute();
+				FileList filesList = this.drive.files().list().execute();
 				Optional foundRootFolder;
-				if (filesList1 != null) {
+				if (filesList != null) {
 					List<me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File> potentialRootFolders = this.listAllFiles(this.drive.files().list().setFields(decrypt(-32641, -28911)));
 					foundRootFolder = potentialRootFolders.stream().filter((o) -> {
 						return o.getMimeType().equals(decrypt(-32672, -2135)) && o.getName().equals(subfolderName) && !o.getTrashed() && o.getParents().size() >= 1 && o.getParents().get(0).equals(parentId);
@@ -305,25 +305,25 @@ public class GoogleDriveUploader extends BackupTask2 {
 					newFolderMetadata.setName(subfolderName);
 					newFolderMetadata.setMimeType(decrypt(-32647, -31435));
 					this.log(decrypt(-32665, -22616) + newFolderMetadata.getName() + decrypt(-32658, 21810), fileItem);
-					resultFolder = (me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File)this.drive.files().create(newFolderMetadata).execute();
+					resultFolder = this.drive.files().create(newFolderMetadata).execute();
 				}
 
 				folders.add(resultFolder);
 			} else {
 				FileList filesList = this.drive.files().list().execute();
-				Optional foundRootFolder2;
+				Optional foundFolder;
 				if (filesList != null) {
 					List<me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File> potentialFolders = this.listAllFiles(this.drive.files().list().setFields(decrypt(-32663, -14839)));
-					foundRootFolder2 = potentialFolders.stream().filter((o) -> {
+					foundFolder = potentialFolders.stream().filter((o) -> {
 						return o.getMimeType().equals(decrypt(-32672, -2135)) && o.getName().equals(subfolderName) && !o.getTrashed() && o.getParents().get(o.getParents().size() - 1).equals(folders.get(folders.size() - 1).getId());
 					}).findAny();
 				} else {
-					foundRootFolder2 = Optional.empty();
+					foundFolder = Optional.empty();
 				}
 
 				me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File resultFolder;
-				if (foundRootFolder2.isPresent()) {
-					resultFolder = (me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File)foundRootFolder2.get();
+				if (foundFolder.isPresent()) {
+					resultFolder = (me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File)foundFolder.get();
 				} else {
 					me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File newFolderMetadata = new me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File();
 					newFolderMetadata.setName(subfolderName);
@@ -338,7 +338,7 @@ public class GoogleDriveUploader extends BackupTask2 {
 					newFolderMetadata.setParents(Collections.singletonList(parentsHolder.get(parentsHolder.size() - 1)));
 					newFolderMetadata.setMimeType(decrypt(-32672, -2135));
 					this.log(decrypt(-32659, 11925) + newFolderMetadata.getName() + decrypt(-32664, -11211) + i + "", fileItem);
-					resultFolder = (me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File)this.drive.files().create(newFolderMetadata).execute();
+					resultFolder = this.drive.files().create(newFolderMetadata).execute();
 				}
 
 				folders.add(resultFolder);
@@ -350,7 +350,7 @@ public class GoogleDriveUploader extends BackupTask2 {
 
 	@SneakyThrows
 	private List<me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File> listAllFiles(Drive.Files.List request) {
-		FileList result = (FileList)request.execute();
+		FileList result = request.execute();
 		List<me.priveren.easybackup.modules.googledrive.google.api.services.drive.model.File> allFiles = new ArrayList(result.getFiles());
 		// continue with the next page, if the response has one
 		request.setPageToken(result.getNextPageToken());
@@ -366,9 +366,9 @@ public class GoogleDriveUploader extends BackupTask2 {
 		Validate.isTrue(this.drive != null, decrypt(-32644, 7475));
 	}
 
-	private Credential createCredential(String refreshToken, NetHttpTransport httpTransport2) throws java.io.IOException, InterruptedException, ExecutionException {
+	private Credential createCredential(String refreshToken, NetHttpTransport transport) throws java.io.IOException, InterruptedException, ExecutionException {
 		OAuth2AccessToken refreshedToken = this.oauthService.refreshAccessToken(refreshToken);
-		GoogleAuthorizationCodeFlow googleAuthorizationCodeFlow = new GoogleAuthorizationCodeFlow(httpTransport2, this.jsonFactory, clientId, clientSecret, Collections.singletonList(this.scope));
+		GoogleAuthorizationCodeFlow googleAuthorizationCodeFlow = new GoogleAuthorizationCodeFlow(transport, this.jsonFactory, clientId, clientSecret, Collections.singletonList(this.scope));
 		return (new Credential.Builder(googleAuthorizationCodeFlow.getMethod())).build().setRefreshToken(refreshedToken.getRefreshToken())
 				.setAccessToken(refreshedToken.getAccessToken())
 				.setExpiresInSeconds((long) refreshedToken.getExpiresIn());
