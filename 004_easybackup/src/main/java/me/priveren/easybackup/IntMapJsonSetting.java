@@ -20,8 +20,8 @@ public class IntMapJsonSetting extends JsonSetting {
     @Override
     protected JsonObject toJson() {
         JsonObject root = new JsonObject();
-        ConfigBase[] cfgArr = JsonSetting.getHandlers();
-        JsonObject user = new JsonObject();
+        ConfigBase[] handlers = JsonSetting.getHandlers();
+        JsonObject values = new JsonObject();
         Map<String, Integer> map;
         try {
             map = supplier.call();
@@ -29,7 +29,7 @@ public class IntMapJsonSetting extends JsonSetting {
             throw sneakyThrow(err);
         }
         boolean isEmpty = true;
-        if (cfgArr != null) {
+        if (handlers != null) {
             if (map == null || map.isEmpty()) {
                 return null;
             }
@@ -38,7 +38,7 @@ public class IntMapJsonSetting extends JsonSetting {
         }
         for (Map.Entry<String, Integer> entry : map.entrySet()) {
             int value = entry.getValue();
-            if (cfgArr == null) {
+            if (handlers == null) {
                 isEmpty = value != 0;
                 break;
             }
@@ -47,12 +47,12 @@ public class IntMapJsonSetting extends JsonSetting {
                 continue;
             }
             isEmpty = false;
-            user.addProperty(entry.getKey(), entry.getValue());
+            values.addProperty(entry.getKey(), entry.getValue());
         }
         if (isEmpty) {
             return null;
         }
-        root.add(label, user);
+        root.add(label, values);
         return root;
     }
 
