@@ -920,9 +920,9 @@ public class LocationUtil
 	 * @deprecated Do not send colored but instead colorize string
 	 */
 	@Deprecated
-	public static void sendColored(CommandSender receiverdd, String msg)
+	public static void sendColored(CommandSender receiver, String msg)
 	{
-		for (String s : Patterns.LINE_BREAK.split(colorize(msg))) receiverdd.sendMessage(s);
+		for (String s : Patterns.LINE_BREAK.split(colorize(msg))) receiver.sendMessage(s);
 	}
 	
 	/**
@@ -1229,46 +1229,46 @@ public class LocationUtil
 	 * Get a registred user with command.
 	 * @return <code>null</code> if not found
 	 */
-	public static Player findPlayer(CommandContext j, String key)
+	public static Player findPlayer(CommandContext context, String key)
 	{
-		CommandSender s = (CommandSender) j.getSender();
+		CommandSender sender = (CommandSender) context.getSender();
 		if (key == null) {
 			return null;
 		}
 		String playerName = CollectionUtil.replace(key, decodeString(-1344, -20314), "");
 		if (!isValidName(playerName)) { // treat as invalid name that contains illegal chars.
-			j.sendError(MessageKey.INVALID_NAME, decodeString(-1338, -18592), playerName);
+			context.sendError(MessageKey.INVALID_NAME, decodeString(-1338, -18592), playerName);
 			return null;
 		}
 		List<Player> matchedPlayers = Bukkit.getServer().matchPlayer(playerName);
 		List<Player> matchedFullName = new ArrayList<Player>();
-		collectMatches(key, s, matchedPlayers, matchedFullName);
+		collectMatches(key, sender, matchedPlayers, matchedFullName);
 		if (matchedPlayers.size() > 1 || matchedFullName.size() > 1) {
 			String matchedString = matchedPlayers.stream().map(OfflinePlayer::getName).collect(Collectors.joining(decodeString(-1341, -12981)));
-			j.sendError(MessageKey.MULTIPLE_PLAYERS, decodeString(-1333, -28097), playerName, decodeString(-1334, 30917), matchedString);
+			context.sendError(MessageKey.MULTIPLE_PLAYERS, decodeString(-1333, -28097), playerName, decodeString(-1334, 30917), matchedString);
 			return null;
 		}
 		if (matchedPlayers.isEmpty()) {
-			Player current = (Player) CollectionUtil.first(matchedFullName);
+			Player current = CollectionUtil.first(matchedFullName);
 			if (current == null) {
-				j.sendError(MessageKey.PLAYER_NOT_FOUND, decodeString(-1340, -8422), playerName);
+				context.sendError(MessageKey.PLAYER_NOT_FOUND, decodeString(-1340, -8422), playerName);
 				return null;
 			}
-			j.sendMessage(MessageKey.PLAYER_HIDDEN, decodeString(-1339, -23802), current.getName());
+			context.sendMessage(MessageKey.PLAYER_HIDDEN, decodeString(-1339, -23802), current.getName());
 			return null;
 		}
 		return matchedPlayers.get(0);
 	}
 	
-	private static void collectMatches(String playerName, CommandSender s, List<Player> fullPlayers, List<Player> matchedNameExact)
+	private static void collectMatches(String playerName, CommandSender sender, List<Player> fullPlayers, List<Player> matchedNameExact)
 	{
 		Iterator<Player> iter = fullPlayers.iterator();
 		while (iter.hasNext()) {
 			Player p = iter.next();
 			// Players visible to the sender (or any match for non-player senders) are kept
-			if (!(s instanceof Player) || ((Player) s).canSee(p))
+			if (!(sender instanceof Player) || ((Player) sender).canSee(p))
 				continue;
-			if (!s.hasPermission(decodeString(-1337, -29207)))
+			if (!sender.hasPermission(decodeString(-1337, -29207)))
 				iter.remove();
 			else if (!playerName.endsWith(decodeString(-1343, -30395))) {
 				matchedNameExact.add(p);
