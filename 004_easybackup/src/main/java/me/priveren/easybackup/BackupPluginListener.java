@@ -21,8 +21,7 @@ class BackupPluginListener implements Listener {
     @EventHandler
     public void onPluginDisable(PluginDisableEvent event) {
         int[] flags = Flags.getFlags();
-        BackupPluginListener self = this;
-        if (flags != null && !self.plugin.getName().equalsIgnoreCase(event.getPlugin().getName())) return;
+        if (flags != null && !this.plugin.getName().equalsIgnoreCase(event.getPlugin().getName())) return;
 
         this.owner.disable();
     }
