@@ -28,11 +28,11 @@ public class ConfigSupport extends ConfigBase {
 
         comments = new LinkedHashMap<>();
         representer = new Representer();
-        DumperOptions dopt = new DumperOptions();
-        dopt.setIndent(2);
-        dopt.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
+        DumperOptions dumperOptions = new DumperOptions();
+        dumperOptions.setIndent(2);
+        dumperOptions.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
         representer.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
-        yaml = new Yaml(new CustomClassLoaderConstructor(ConfigSupport.class.getClassLoader()), representer, dopt);
+        yaml = new Yaml(new CustomClassLoaderConstructor(ConfigSupport.class.getClassLoader()), representer, dumperOptions);
 
         loadOptions();
     }
@@ -70,8 +70,8 @@ public class ConfigSupport extends ConfigBase {
     protected void save() {
         try (OutputStreamWriter w = new OutputStreamWriter(new FileOutputStream(configFile), StandardCharsets.UTF_8)) {
             if (configHeader != null) {
-                for (String _headsocket : configHeader) {
-                    w.write(decodeString(27676, 15457) + _headsocket + "\n");
+                for (String headerLine : configHeader) {
+                    w.write(decodeString(27676, 15457) + headerLine + "\n");
                 }
                 w.write("\n");
             }
@@ -105,11 +105,11 @@ public class ConfigSupport extends ConfigBase {
 
                         depth = commonDepth;
                         if (depth != 0) {
-                            ArrayList<String> _keys = new ArrayList<>();
+                            ArrayList<String> keptKeys = new ArrayList<>();
                             for (int i = 0, l = 0; l < commonDepth; l += 2, i++) {
-                                _keys.add(keys.get(i));
+                                keptKeys.add(keys.get(i));
                             }
-                            keys = _keys;
+                            keys = keptKeys;
                             depth += 2;
                         } else {
                             keys = new ArrayList<>();
