@@ -174,8 +174,8 @@ public class ConfigSupport extends ConfigBase {
 
     private static String[] strings;
 
-    public static void setStrings(String[] strings1) {
-        strings = strings1;
+    public static void setStrings(String[] strings) {
+        ConfigSupport.strings = strings;
     }
 
     public static String[] getStrings() {
@@ -1001,7 +1001,7 @@ public class ConfigSupport extends ConfigBase {
         int insrt = 0;
         String src = "";
         int len = "".length();
-        setStrings((String[]) null);
+        setStrings(null);
         char end = '\u0002';
         int idx = -1;
 
