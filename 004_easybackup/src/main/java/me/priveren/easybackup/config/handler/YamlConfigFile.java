@@ -479,12 +479,12 @@ public class YamlConfigFile {
 	private String resolveKey(final String id, String key, final String path) {
 		String[] strs = ConfigSupport.getStrings();
 		try {
-			String s = "";
+			String prefix = "";
 			final boolean isSection;
 			if (strs != null) {
 				isSection = path.isEmpty();
 			} else {
-				if (!path.isEmpty()) s = path + ".";
+				if (!path.isEmpty()) prefix = path + ".";
 				// Child paths are built by joining with ".", and the root has no prefix.
 				isSection = config.isConfigurationSection(path);
 			}
@@ -496,7 +496,7 @@ public class YamlConfigFile {
 				for (final Object node : nodes.toArray()) {
 					// key is reassigned on every step, so it holds the leaf path of the last
 					// descent checked.
-					key = this.resolveKey(id, key, s + node.toString());
+					key = this.resolveKey(id, key, prefix + node.toString());
 					if (strs != null) break;
 					if (key.equalsIgnoreCase(id)) {
 						// The first match ends the search. Later siblings are not visited.
@@ -561,23 +561,22 @@ public class YamlConfigFile {
 	}
 
 	/**
-	 * path is the key sought and key is the current position. The argument order is the reverse of
-	 * what the names suggest.
+	 * soughtKey is the key sought and path is the current position.
 	 */
-	private boolean hasKeyWithin(final String path, final String key) {
+	private boolean hasKeyWithin(final String soughtKey, final String path) {
 		String[] strs = ConfigSupport.getStrings();
 		try {
 			if (strs != null) {
-				return key.isEmpty();
+				return path.isEmpty();
 			}
-			String s = key.isEmpty() ? "" : (key + ".");
+			String prefix = path.isEmpty() ? "" : (path + ".");
 			// Only leaf paths can match. A section path never matches itself, and an empty section
 			// yields false.
-			if (config.isConfigurationSection(key)) {
-				final Set<String> nodes = config.getConfigurationSection(key).getKeys(false);
+			if (config.isConfigurationSection(path)) {
+				final Set<String> nodes = config.getConfigurationSection(path).getKeys(false);
 				if (nodes.size() > 0) {
 					for (final Object node : nodes.toArray()) {
-						final boolean valid = this.hasKeyWithin(path, s + node.toString());
+						final boolean valid = this.hasKeyWithin(soughtKey, prefix + node.toString());
 						if (valid) {
 							return true;
 						}
@@ -586,7 +585,7 @@ public class YamlConfigFile {
 				return false;
 			}
 			// Match ignores case, so "A.B" finds a stored "a.b".
-			return path.equalsIgnoreCase(key);
+			return soughtKey.equalsIgnoreCase(path);
 		} catch (BackupException4 ex) {
 			throw wrapException(ex);
 		}
