@@ -92,8 +92,7 @@ public class ConfigManager {
             if (!TypeConverter.class.isAssignableFrom(handlerClass)) {
                 throw new ConfigException(decryptString(-28373, -31546));
             }
-            Object instance = handlerClass.getConstructor(ConfigManager.class).newInstance(this);
-            TypeConverter handler = (TypeConverter) instance;
+            TypeConverter handler = handlerClass.getConstructor(ConfigManager.class).newInstance(this);
             handlers.add(handler);
         } catch (NoSuchMethodException e) {
             throw new ConfigException(decryptString(-28370, -11820), e);
@@ -151,7 +150,7 @@ public class ConfigManager {
                                         null);
                         if(Modifier.isStatic(field.getModifiers())){ // Load static field
                             if(field.isAnnotationPresent(StaticField.class)) {
-                                StaticField staticField = (StaticField) field.getAnnotation(StaticField.class);
+                                StaticField staticField = field.getAnnotation(StaticField.class);
                                 if (staticField.value()) {
                                     field.set(null, instanceValue);
                                 }
