@@ -123,7 +123,7 @@ public class ConfigBase {
          return;
       }
 
-      SerializeOptions options = (SerializeOptions) this.getClass().getAnnotation(SerializeOptions.class);
+      SerializeOptions options = this.getClass().getAnnotation(SerializeOptions.class);
       this.configHeader = options.configHeader();
       this.configMode = options.configMode();
       this.skipFailedObjects = options.skipFailedObjects();
