@@ -11,18 +11,18 @@ public class ConfigConverter implements TypeConverter {
    }
 
    @Override
-   public Object serialize(Class<?> declaringType, Object obj, ParameterizedType typeInfo) {
+   public Object serialize(Class<?> type, Object value, ParameterizedType typeInfo) {
       // Maps pass through as they are. Any other value must be a ConfigObject.
-      if (obj instanceof Map) {
-         return obj;
+      if (value instanceof Map) {
+         return value;
       }
 
-      return ((ConfigObject) obj).toMap(obj.getClass());
+      return ((ConfigObject) value).toMap(value.getClass());
    }
 
    @Override
-   public Object deserialize(Class declaringType, Object obj, ParameterizedType typeInfo) {
-      ConfigObject config = (ConfigObject) this.instantiate(declaringType);
+   public Object deserialize(Class type, Object value, ParameterizedType typeInfo) {
+      ConfigObject config = (ConfigObject) this.instantiate(type);
 
       // The new config gets this registry's handler classes so that its own fields can use the
       // same custom types.
@@ -32,13 +32,13 @@ public class ConfigConverter implements TypeConverter {
 
       Map values;
       // Accepts either a raw map or a ConfigSection.
-      if (obj instanceof Map) {
-         values = (Map) obj;
+      if (value instanceof Map) {
+         values = (Map) value;
       } else {
-         values = ((ConfigSection) obj).getValues();
+         values = ((ConfigSection) value).getValues();
       }
 
-      config.fromMap(values, declaringType);
+      config.fromMap(values, type);
       return config;
    }
 
