@@ -23,7 +23,7 @@ class ProgressForwarder implements IOUtil.ProgressListener {
             if (completed != owner.chunkSize)
                 return;
         }
-        transferred += (long) owner.chunkSize;
+        transferred += owner.chunkSize;
     }
     
 }
