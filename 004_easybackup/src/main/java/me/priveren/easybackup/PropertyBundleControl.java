@@ -43,8 +43,7 @@ class PropertyBundleControl extends ResourceBundle.Control
 		          stream.close();
 		       }
 		    }
-		    PropertyResourceBundle propertyResourceBundle = bundle;
-		    return propertyResourceBundle;
+		    return bundle;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
