@@ -92,8 +92,6 @@ public class SenderWrapper implements CommandContext {
     }
 
     public static boolean needsInitialization() {
-        boolean needsInitialization = !getInitialized();
-
-        return needsInitialization;
+        return !getInitialized();
     }
 }
