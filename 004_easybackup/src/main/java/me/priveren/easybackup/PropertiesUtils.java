@@ -43,8 +43,8 @@ public class PropertiesUtils {
             Properties properties = new Properties();
             (new PropertiesLoader()).load(properties, reader);
             return properties;
-        } catch (Throwable exceptionVar) {
-            throw rethrow(exceptionVar);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
