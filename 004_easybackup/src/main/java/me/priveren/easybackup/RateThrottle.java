@@ -8,15 +8,15 @@ import me.priveren.easybackup.config.ManagerState;
 
 public class RateThrottle {
     private final Clock clock;
-    private final BackupManager config;
+    private final BackupManager manager;
     private final double threshold;
     private double lastValue;
     private boolean waiting;
     private long delay;
 
-    public RateThrottle(Clock clock, BackupManager config, double threshold) {
+    public RateThrottle(Clock clock, BackupManager manager, double threshold) {
         this.clock = clock;
-        this.config = config;
+        this.manager = manager;
         this.threshold = threshold;
         this.waiting = false;
         this.delay = 0;
@@ -29,9 +29,9 @@ public class RateThrottle {
             if (clock.now() - threshold > lastValue) {
                 waiting = false;
                 delay = 0;
-                config.setState(ManagerState.ACTIVE);
-                if (config.getBar() != null && config.getBar().isVisible()) {
-                    config.getBar().setSymbol(BarSymbol.NORMAL);
+                manager.setState(ManagerState.ACTIVE);
+                if (manager.getBar() != null && manager.getBar().isVisible()) {
+                    manager.getBar().setSymbol(BarSymbol.NORMAL);
                 }
             } else if (clock.now() < lastValue - 0.05) {
                 delay += 5;
@@ -41,10 +41,10 @@ public class RateThrottle {
             waiting = true;
             lastValue = clock.now();
             delay = 5;
-            if (config.getBar() != null && config.getBar().isVisible()) {
-                config.getBar().setSymbol(BarSymbol.PROGRESS);
+            if (manager.getBar() != null && manager.getBar().isVisible()) {
+                manager.getBar().setSymbol(BarSymbol.PROGRESS);
             }
-            config.setState(ManagerState.IDLE);
+            manager.setState(ManagerState.IDLE);
         }
         if (waiting) {
             try {
