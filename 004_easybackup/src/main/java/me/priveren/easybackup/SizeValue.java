@@ -9,10 +9,10 @@ class SizeValue
 	 */
 	private double multiplier;
 	
-	public SizeValue(String s, boolean decUnits)
+	public SizeValue(String value, boolean decimalUnits)
 	{
-		this.value = s;
-		this.decimalUnits = decUnits;
+		this.value = value;
+		this.decimalUnits = decimalUnits;
 	}
 	
 	public String getValue()
