@@ -19,7 +19,7 @@ public class NestedMapJsonSetting extends JsonSetting {
     
     @Override
     public JsonObject toJson() {
-        ConfigBase[] cfgArr = JsonSetting.getHandlers();
+        ConfigBase[] handlers = JsonSetting.getHandlers();
         JsonObject root = new JsonObject();
         JsonObject row = new JsonObject();
         Map<String, Map<String, Integer>> map;
@@ -29,7 +29,7 @@ public class NestedMapJsonSetting extends JsonSetting {
             throw sneakyThrow(err);
         }
         boolean isEmpty = true;
-        if (cfgArr != null) {
+        if (handlers != null) {
             if (map == null || map.isEmpty()) {
                 return null;
             }
@@ -37,19 +37,19 @@ public class NestedMapJsonSetting extends JsonSetting {
             isEmpty = map.isEmpty();
         }
         for (Map.Entry<String, Map<String, Integer>> entry : map.entrySet()) {
-            JsonObject obj = new JsonObject();
-            if (cfgArr == null) {
+            JsonObject values = new JsonObject();
+            if (handlers == null) {
                 return root;
             }
             boolean innerEmpty = true;
             for (Map.Entry<String, Integer> inner : map.get(entry.getKey()).entrySet()) {
-                obj.addProperty(inner.getKey(), inner.getValue());
+                values.addProperty(inner.getKey(), inner.getValue());
                 innerEmpty = false;
             }
             // entries whose inner map is empty are left out
             if (!innerEmpty) {
                 isEmpty = false;
-                row.add(entry.getKey(), obj);
+                row.add(entry.getKey(), values);
             }
         }
         if (isEmpty) {
