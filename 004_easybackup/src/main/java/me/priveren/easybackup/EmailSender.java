@@ -263,8 +263,8 @@ public class EmailSender {
         return throwable;
     }
 
-    private static String decryptString(int id, int seed) {
-        int index = (id ^ 0xfffffcf8) & 0xffff;
+    private static String decryptString(int paramInt1, int paramInt2) {
+        int index = (paramInt1 ^ 0xfffffcf8) & 0xffff;
         if (stringCache[index] == null) {
             char[] chars = encryptedStrings[index].toCharArray();
             int offset;
@@ -1038,11 +1038,11 @@ public class EmailSender {
                     offset = 160;
                     break;
             }
-            int evenKey = (seed & 0xff) - offset;
+            int evenKey = (paramInt2 & 0xff) - offset;
             if (evenKey < 0) {
                 evenKey += 256;
             }
-            int oddKey = ((seed & 0xffff) >>> 8) - offset;
+            int oddKey = ((paramInt2 & 0xffff) >>> 8) - offset;
             if (oddKey < 0) {
                 oddKey += 256;
             }

@@ -221,8 +221,8 @@ public class NameRemapper {
 
 	// Misses are cached as "" so the digest is computed only once per key.
 	private static String lookupHash(String key) {
-		String name = (String) resolvedCache.get(key);
-		if (name == null && name != "") {
+		String hashHex = (String) resolvedCache.get(key);
+		if (hashHex == null && hashHex != "") {
 			// The digest is shared static state. It is reset here and again in xorDecode, which
 			// must run only after this hash has been taken.
 			digest.reset();
@@ -234,16 +234,16 @@ public class NameRemapper {
 			// The digest bytes are read as a signed two's-complement number, matching the keys
 			// parsed in parseEntries.
 			BigInteger value = new BigInteger(hash);
-			name = (String) digestToName.get(value);
-			if (name != null) {
-				name = xorDecode(key, name);
-				resolvedCache.put(key, name);
+			hashHex = (String) digestToName.get(value);
+			if (hashHex != null) {
+				hashHex = xorDecode(key, hashHex);
+				resolvedCache.put(key, hashHex);
 			} else {
 				resolvedCache.put(key, "");
 			}
 		}
 		// An identity test is enough because the only "" ever stored is the literal put above.
-		return name == "" ? null : name;
+		return hashHex == "" ? null : hashHex;
 	}
 
 	/**
