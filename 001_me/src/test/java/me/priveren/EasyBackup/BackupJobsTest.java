@@ -238,12 +238,8 @@ class BackupJobsTest {
 
 			ZipFile zip = new ZipFile(new File(backups, "withsql.rar"));
 			assertNull(zip.getFileHeader("./sqlbackup/eb_test/eb_test_skipped.sql"));
-			FileHeader dump = zip.getFileHeader("./sqlbackup/eb_test/eb_test_players.sql");
-			assertNotNull(dump, names(zip).toString());
-			String sql;
-			try (InputStream in = zip.getInputStream(dump)) {
-				sql = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			}
+			assertNotNull(zip.getFileHeader("./sqlbackup/eb_test/eb_test_players.sql"), names(zip).toString());
+			String sql = read(zip, "players");
 			assertTrue(sql.contains("CREATE TABLE `players`"), sql);
 			assertTrue(sql.contains("INSERT INTO `players` VALUES (1,'Steve'),(2,'O''Brien');"), sql);
 			// a DATETIME value is dumped, and an empty table gets no INSERT
