@@ -236,7 +236,7 @@ public class Downloader {
             HttpURLConnection urlConnection = (HttpURLConnection) downloadUrl.openConnection();
             urlConnection.setRequestMethod(decodeString(11356, -20414));
             urlConnection.addRequestProperty(decodeString(11353, -23157), authStringEnc);
-            Files.copy(urlConnection.getInputStream(), Paths.get(file.getParentFile().getPath(), file.getName()), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(urlConnection.getInputStream(), Paths.get(filePath), StandardCopyOption.REPLACE_EXISTING);
             FileInfo.setFile(progress, file);
             action.process(file, progress);
         } catch (Throwable e) {
