@@ -92,7 +92,9 @@ public interface CommandNode {
             }
         }
 
-        command.execute(commandSender, args);
+        if (command != null) {
+            command.execute(commandSender, args);
+        }
 
         return command;
     }

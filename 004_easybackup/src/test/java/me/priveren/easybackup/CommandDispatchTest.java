@@ -1,12 +1,16 @@
 package me.priveren.easybackup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.SetMultimap;
 
 import net.md_5.bungee.BungeeCord;
 import net.md_5.bungee.api.ProxyServer;
@@ -68,5 +72,19 @@ class CommandDispatchTest {
         assertTrue(console.contains("&cError: busy"), console.toString());
         assertTrue(console.contains("&6/dispatchtest create &e[name] &7- Creates"), console.toString());
         assertEquals(List.of("create"), suggestions);
+    }
+
+    @Test
+    void lineThatNamesNothingOnANodeWithoutParentCommandRunsNothing() {
+        BungeeCommandManager registry = new BungeeCommandManager(null);
+        CommandNode node = new CommandNode() {
+            public void addChild(Command2 command) {}
+            public List<Command2> getChildren() { return List.of(); }
+            public String getName() { return "bare"; }
+            public Flags getPlugin() { return registry; }
+            public SetMultimap<String, CommandArgument> getArgumentMultimap() { return HashMultimap.create(); }
+        };
+
+        assertNull(node.findCommand(null, "bare", new String[] {"create"}));
     }
 }
