@@ -71,9 +71,9 @@ public class Broadcaster
     
     public static void sendToSender(final Object sender, final boolean translate, final String message) {
         final boolean isDisabled = isDisabled();
-        if (isDisabled) {
-            // while disabled the handler itself is passed on instead of the sender
-            BungeeBroadcaster.send((net.md_5.bungee.api.CommandSender) (Object) handler, translate, message);
+        if (isDisabled && !handler.isBukkit()) {
+            // while disabled on the proxy the message goes to the sender through the proxy
+            BungeeBroadcaster.send((net.md_5.bungee.api.CommandSender) sender, translate, message);
             return;
         }
         if (Broadcaster.handler.isBukkit()) {
