@@ -17,8 +17,7 @@ public class Broadcaster
     }
     
     public static void log(String message) {
-        final boolean isEnabled = isEnabled();
-        if (isEnabled && handler.isBukkit()) {
+        if (handler.isBukkit()) {
             MessageFormatter.log(message);
             return;
         }
@@ -44,8 +43,7 @@ public class Broadcaster
     }
     
     public static void logWarning(final String message) {
-        final boolean isDisabled = isDisabled();
-        if (!isDisabled && handler.isBukkit()) {
+        if (handler.isBukkit()) {
             MessageFormatter.warn(message);
             return;
         }
@@ -118,12 +116,10 @@ public class Broadcaster
                     sendToSender(player, translate, message);
                 }
             }
-            if (isEnabled) {
-                return;
-            }
+            return;
         }
         for (final ProxiedPlayer player : BungeeCord.getInstance().getPlayers()) {
-            if (!isEnabled || player.hasPermission(permission)) {
+            if (player.hasPermission(permission)) {
                 sendToSender(player, translate, message);
             }
             if (!isEnabled) {

@@ -51,4 +51,21 @@ class StartTest {
             server.shutdown();
         }
     }
+
+    @Test
+    void whileMessagesAreDisabledAServerLogsAndBroadcastsOnTheServer(@TempDir File folder) {
+        HostServer server = HostServer.start(folder);
+        Broadcaster.setPlatform(new SpigotPlatform(null));
+        Broadcaster.setEnabled(false);
+        try {
+            Broadcaster.broadcastToPermission("easybackup.notify", true, "Backup started");
+            Broadcaster.log("Backup done");
+
+            assertTrue(server.getConsoleOutput().contains("Backup done"), server.getConsoleOutput());
+        } finally {
+            Broadcaster.setEnabled(true);
+            Broadcaster.setPlatform(null);
+            server.shutdown();
+        }
+    }
 }
