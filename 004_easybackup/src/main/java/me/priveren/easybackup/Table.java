@@ -183,11 +183,11 @@ public class Table<R, C, V> implements Iterable<MapEntryView<R, C, V>> {
         return result;
     }
 
-    public V merge(R row, C col, V value, CellFunction<R, C, V, V> fn) {
+    public V merge(R row, C col, V value, BiFunction<V, V, V> fn) {
 
         Map<C, V> r = rowOrCreate(row);
 
-        V result = r.merge(col, value, (oldVal, newVal) -> fn.apply(row, col, newVal));
+        V result = r.merge(col, value, fn);
 
         pruneRow(row, r);
 

@@ -20,7 +20,7 @@ import net.md_5.bungee.api.plugin.PluginDescription;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Console command lines reach their subcommand through a root command's {@link CommandNode} routing. */
+/** Console command lines reach their subcommand through a root command's {@link CommandNode} routing; the library's {@link Table}. */
 class CommandDispatchTest {
 
     @CommandName("dispatchtest")
@@ -86,5 +86,13 @@ class CommandDispatchTest {
         };
 
         assertNull(node.findCommand(null, "bare", new String[] {"create"}));
+    }
+
+    @Test
+    void tableMergeCombinesTheStoredAndTheNewValue() {
+        Table<String, String, Integer> table = new Table<>();
+        table.put2("create", "uses", 1);
+
+        assertEquals(3, table.merge("create", "uses", 2, Integer::sum));
     }
 }
