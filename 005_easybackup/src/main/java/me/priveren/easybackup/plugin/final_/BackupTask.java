@@ -35,6 +35,7 @@ public class BackupTask {
     private void execute(final lPt9 config) {
 
         cOm2 runner = new cOm2(config);
+        setRunnerSite(this, runner);
         runSite(runner);
         setRunnerSite(this, null);
 
