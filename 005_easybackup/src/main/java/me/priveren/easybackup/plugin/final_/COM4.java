@@ -83,8 +83,11 @@ public class COM4 {
          setOnOutput(options, onOutput);
          setOnFinish(options, onFinish);
          assign(this, new LPt2(wrap(options)));
-         reset(currentNative(this));
-         clearNative(this, null);
+         try {
+            reset(currentNative(this));
+         } finally {
+            clearNative(this, null);
+         }
       } catch(Throwable e) {
          if(onError != null) { accept(onError, new aW(e, _____11("", 1549475819))); }
       }
