@@ -36,7 +36,7 @@ public class at implements ServletRequestListener {
       }
    }
 
-   public void const__2(ServletRequestEvent event)
+   public void requestDestroyed(ServletRequestEvent event)
    {
       boolean off = at.disabled;
       if (!off) {
@@ -56,7 +56,7 @@ public class at implements ServletRequestListener {
    {
    }
 
-   public void native_(ServletRequestEvent event)
+   public void requestInitialized(ServletRequestEvent event)
    {
       boolean off = at.disabled;
       if (!off) {
