@@ -133,8 +133,7 @@ public class lPt7 implements COM9 {
 			return false;
 		}
 		loadDriver();
-		try {
-			Statement stmt = createStatement2(getConnection6(this));
+		try (Statement stmt = createStatement2(getConnection6(this))) {
 			executeUpdate(stmt, query);
 		} catch (SQLException e) {
 			printStackTrace4(e);
