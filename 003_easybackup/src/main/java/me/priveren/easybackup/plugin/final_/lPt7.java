@@ -110,14 +110,22 @@ public class lPt7 implements COM9 {
 			return null;
 		}
 		loadDriver2();
+		Statement statement = null;
 		try {
-			Statement statement = createStatement3(getConnection7(this));
+			statement = createStatement3(getConnection7(this));
+			statement.closeOnCompletion();
 			ResultSet result = executeQuery(statement, query);
 			if (advance) {
 				next(result);
 			}
 			return result;
 		} catch (SQLException e) {
+			if (statement != null) {
+				try {
+					statement.close();
+				} catch (SQLException ignored) {
+				}
+			}
 			if (contains(toLowerCase(getMessage(e)), LpT6$lpT6._____6("", -1302067821))) {
 				return null;
 			}
