@@ -46,9 +46,9 @@ public class BackupScheduler {
 
     public void start(BackupConfig backup) {
         Validate.isTrue(task == null, errorMessage);
+        BackupJob task = new BackupJob(backup);
+        this.task = task;
         plugin.getExecutor().submit(() -> {
-            BackupJob task = new BackupJob(backup);
-            this.task = task;
             task.run();
             this.task = null;
         });
