@@ -192,6 +192,7 @@ public class DatabaseBackup
                 {
                     successHandler.accept(report.getText());
                 }
+                running = false;
                 return;
             }
             else
