@@ -207,6 +207,7 @@ public class DatabaseBackup
         catch (BackupException4 ex)
         {
             handleError(ex);
+            running = false;
         }
         catch (Throwable ex)
         {
