@@ -262,7 +262,8 @@ public class BackupRunner
         try
         {
             String name = entry.getFileName();
-            String cleanName = name.replace(base.getCanonicalFile().getName(), "");
+            String prefix = base.getCanonicalFile().getName() + "/";
+            String cleanName = name.startsWith(prefix) ? name.substring(prefix.length()) : name;
 
             if (entry.isDirectory())
             {
@@ -274,7 +275,7 @@ public class BackupRunner
             String basePath = base.getCanonicalPath();
             String outPath = outFile.getCanonicalPath();
 
-            String originalTrim = entry.getFileName().replace(base.getCanonicalFile().getName(), "");
+            String originalTrim = entry.getFileName().startsWith(prefix) ? entry.getFileName().substring(prefix.length()) : entry.getFileName();
             if (originalTrim.equals(""))
             {
                 return null;
