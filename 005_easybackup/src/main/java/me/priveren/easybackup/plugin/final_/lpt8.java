@@ -1,5 +1,7 @@
 package me.priveren.easybackup.plugin.final_;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -71,6 +73,9 @@ public class lpt8 {
                         return;
                     }
                     Process process = startProcess(runtimeInstance(), command);
+                    // the command's output and errors are read and dropped, so a full pipe does not block it
+                    new Thread(() -> { try { process.getErrorStream().transferTo(OutputStream.nullOutputStream()); } catch (IOException ignored) { } }).start();
+                    process.getInputStream().transferTo(OutputStream.nullOutputStream());
                     if (assertionsDisabled || assertionsDisabled) {
                         return;
                     }
