@@ -36,7 +36,7 @@ class StartTest {
     }
 
     @Test
-    void whileMessagesAreDisabledAServerSenderStillGetsItsMessage(@TempDir File folder) {
+    void whileMessagesAreDisabledAServerKeepsItsMessagesOnTheServer(@TempDir File folder) {
         HostServer server = HostServer.start(folder);
         Broadcaster.setPlatform(new SpigotPlatform(null));
         Broadcaster.setEnabled(false);
@@ -45,23 +45,11 @@ class StartTest {
             Broadcaster.sendTo(player, "Backup done");
 
             assertEquals(List.of("Backup done"), player.getMessages());
-        } finally {
-            Broadcaster.setEnabled(true);
-            Broadcaster.setPlatform(null);
-            server.shutdown();
-        }
-    }
 
-    @Test
-    void whileMessagesAreDisabledAServerLogsAndBroadcastsOnTheServer(@TempDir File folder) {
-        HostServer server = HostServer.start(folder);
-        Broadcaster.setPlatform(new SpigotPlatform(null));
-        Broadcaster.setEnabled(false);
-        try {
             Broadcaster.broadcastToPermission("easybackup.notify", true, "Backup started");
-            Broadcaster.log("Backup done");
+            Broadcaster.log("Backup logged");
 
-            assertTrue(server.getConsoleOutput().contains("Backup done"), server.getConsoleOutput());
+            assertTrue(server.getConsoleOutput().contains("Backup logged"), server.getConsoleOutput());
         } finally {
             Broadcaster.setEnabled(true);
             Broadcaster.setPlatform(null);
