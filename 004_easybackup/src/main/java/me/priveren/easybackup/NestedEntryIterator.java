@@ -27,9 +27,14 @@ class NestedEntryIterator implements Iterator
      private Map.Entry innerEntry;
 
      /**
-      * One element is always read ahead. Null means iteration is over.
+      * The element read ahead. Null means iteration is over.
       */
      private MapEntryView nextElement;
+
+     /**
+      * Set by next(); hasNext then reads the next element ahead, so remove acts on the returned one.
+      */
+     private boolean advancePending;
 
      final Table table;
 
@@ -39,7 +44,7 @@ class NestedEntryIterator implements Iterator
 
         this.outerIterator = table.rows.entrySet().iterator();
         this.innerIterator = null;
-        // Prefetching here lets hasNext be a plain null check.
+        // The first element is read ahead here; later ones are read by hasNext after next().
         this.nextElement = this.findNext();
     }
 
@@ -240,6 +245,11 @@ class NestedEntryIterator implements Iterator
     {
         try
         {
+            if (this.advancePending)
+            {
+                this.advancePending = false;
+                this.nextElement = this.findNext();
+            }
             return this.nextElement != null;
         }
         catch (BackupException4 error)
@@ -251,11 +261,12 @@ class NestedEntryIterator implements Iterator
     @Override
     public MapEntryView next()
     {
-        // Returns the prefetched view and reads the next one ahead, so the inner iterator already
-        // stands one entry past what the caller holds. Once exhausted, this returns null rather
-        // than throwing NoSuchElementException.
+        // Returns the view read ahead and leaves the next read to hasNext, so the inner iterator
+        // still stands on what the caller holds. Once exhausted, this returns null rather than
+        // throwing NoSuchElementException.
+        this.hasNext();
         MapEntryView current = this.nextElement;
-        this.nextElement = this.findNext();
+        this.advancePending = true;
         return current;
     }
 

@@ -95,4 +95,18 @@ class CommandDispatchTest {
 
         assertEquals(3, table.merge("create", "uses", 2, Integer::sum));
     }
+
+    @Test
+    void removeCellsRemovesTheCellThatMatched() {
+        Table<String, Integer, String> table = new Table<>();
+        table.put2("a", 1, "a1");
+        table.put2("a", 2, "a2");
+        table.put2("b", 1, "b1");
+
+        table.removeCells((row, col, value) -> value.equals("a1"));
+
+        assertNull(table.get("a", 1));
+        assertEquals("a2", table.get("a", 2));
+        assertEquals("b1", table.get("b", 1));
+    }
 }
