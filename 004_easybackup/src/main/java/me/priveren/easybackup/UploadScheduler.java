@@ -17,7 +17,7 @@ public class UploadScheduler {
 	
 
 	public UploadScheduler(BackupContext backupCore, BackupTask2... uploaders) {
-		this(backupCore, Arrays.asList(uploaders));
+		this(backupCore, new ArrayList<>(Arrays.asList(uploaders)));
 	}
 
 	public UploadScheduler(BackupContext backupCore, List<BackupTask2> uploaders) {
