@@ -40,14 +40,18 @@ public class UploadScheduler {
 			currentTask.setOnFileDone(settings.getOnFileDone());
 			currentTask.setRetryCount(settings.getRetryCount());
 			if(key == null) {
+				currentTask = null;
 				return;
 			}
 			if(settings.isOverwrite()) {
 				currentTask.setOverwrite(true);
 			}
 
-			currentTask.start();
-			currentTask = null;
+			try {
+				currentTask.start();
+			} finally {
+				currentTask = null;
+			}
 		});
 
 	}
