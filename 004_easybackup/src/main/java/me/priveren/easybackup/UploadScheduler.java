@@ -69,7 +69,7 @@ public class UploadScheduler {
 		if(key != null && currentTask == null) {
 			return;
 		}
-		currentTask.cancel();
+		if(currentTask != null) currentTask.cancel();
 	}
 
 	/** True when an uploader is enabled, so a backup can be uploaded. */
