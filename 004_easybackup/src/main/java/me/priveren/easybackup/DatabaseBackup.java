@@ -155,33 +155,36 @@ public class DatabaseBackup
        + database);
                     connection = Database.connectTo(user, password, url);
                 }
-                statement = connection.createStatement();
-                if (backup.getParentFile() != null && !backup.getParentFile()
-                    .exists())
+                try (connection; Statement opened = connection.createStatement())
                 {
-                    log(decodeString(9051, 15051));
-                    backup.getParentFile()
-                        .mkdirs();
-                }
-                log(decodeString(9042, 22823) + database 
-       + 
-       decodeString(9038, -11629));
-                final String dump = buildDump(database, target.getExcludes());
-                if (running)
-                {
-                    log(decodeString(9078, -23375)  
-         + database 
-         + "");
-                    log(decodeString(9049, 21399)  
-         + backup.getAbsolutePath() 
-         + "");
-                    backup.createNewFile();
-                    final FileOutputStream out = new FileOutputStream(backup);
-                    out.write(dump.getBytes());
-                    out.close();
-                    log(decodeString(9062, 27546)  
-         + backup.getAbsolutePath() 
-         + "");
+                    statement = opened;
+                    if (backup.getParentFile() != null && !backup.getParentFile()
+                        .exists())
+                    {
+                        log(decodeString(9051, 15051));
+                        backup.getParentFile()
+                            .mkdirs();
+                    }
+                    log(decodeString(9042, 22823) + database 
+           + 
+           decodeString(9038, -11629));
+                    final String dump = buildDump(database, target.getExcludes());
+                    if (running)
+                    {
+                        log(decodeString(9078, -23375)  
+             + database 
+             + "");
+                        log(decodeString(9049, 21399)  
+             + backup.getAbsolutePath() 
+             + "");
+                        backup.createNewFile();
+                        final FileOutputStream out = new FileOutputStream(backup);
+                        out.write(dump.getBytes());
+                        out.close();
+                        log(decodeString(9062, 27546)  
+             + backup.getAbsolutePath() 
+             + "");
+                    }
                 }
             }
             if (running)
