@@ -290,12 +290,14 @@ public final class NUL {
         return site$54(value, site$55(regex), replacement);
     }
 
-    // Splits on the delimiter and rebuilds each part from its transformed first character and the rest.
+    // Splits on the delimiter and rebuilds each part from its transformed first character and the rest;
+    // an empty part (two delimiters in a row) adds only its space.
     public static String const__2(String value, char delimiter) {
         String normalized = site$3(value);
         String[] parts = site$4(normalized, site$5(delimiter));
         StringBuilder builder = new StringBuilder(3);
         for (String part : parts) {
+            if (part.isEmpty()) { site$6(builder, ' '); continue; }
             site$6(site$7(site$8(builder, site$9(site$10(part, 0))), site$11(part, 1)), ' ');
         }
         return site$12(site$13(builder));
