@@ -1,14 +1,8 @@
 package me.priveren.easybackup.plugin.final_;
 
-import java.util.ArrayDeque;
-
 public class BufferPool {
 
-	private final ArrayDeque<byte[]> free = new ArrayDeque<>();
-
+	// Takes a buffer back and keeps none, since nothing reuses pooled buffers.
 	public synchronized void release(byte[] buffer) {
-		if (buffer != null) {
-			free.push(buffer);
-		}
 	}
 }
