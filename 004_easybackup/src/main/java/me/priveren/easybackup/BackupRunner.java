@@ -264,6 +264,7 @@ public class BackupRunner
             String name = entry.getFileName();
             String prefix = base.getCanonicalFile().getName() + "/";
             String cleanName = name.startsWith(prefix) ? name.substring(prefix.length()) : name;
+            String originalTrim = cleanName;
 
             if (entry.isDirectory())
             {
@@ -275,7 +276,6 @@ public class BackupRunner
             String basePath = base.getCanonicalPath();
             String outPath = outFile.getCanonicalPath();
 
-            String originalTrim = entry.getFileName().startsWith(prefix) ? entry.getFileName().substring(prefix.length()) : entry.getFileName();
             if (originalTrim.equals(""))
             {
                 return null;
